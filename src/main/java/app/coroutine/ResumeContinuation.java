@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import app.coroutine.E_2;
+
+/**
+ * Saved frame for E_2.h. L$0 and L$1 keep its locals alive across a suspension.
+ */
+public final class ResumeContinuation extends a6.c_2 {
+   public Object L$1;
+   public Object result;
+   public int label;
+   public Object L$0;
+   public final E_2 this$0;
+
+   public ResumeContinuation(E_2 store, a6.c_2 completion) {
+      this.this$0 = store;
+      super(completion);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      // Setting the top bit marks this call as a resume, so the callee continues at label on this
+      // frame.
+      this.label |= 0x80000000;
+      return this.this$0.h(this);
+   }
+}

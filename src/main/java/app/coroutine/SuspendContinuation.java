@@ -1,0 +1,25 @@
+package app.coroutine;
+
+import app.coroutine.E_2;
+
+/**
+ * Saved frame for E_2.e. L$0 keeps the store across a suspension.
+ */
+public final class SuspendContinuation extends a6.c_2 {
+   public Object result;
+   public int label;
+   public E_2 L$0;
+   public final E_2 this$0;
+
+   public SuspendContinuation(E_2 store, a6.c_2 completion) {
+      this.this$0 = store;
+      super(completion);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      return this.this$0.e(this);
+   }
+}

@@ -1,0 +1,96 @@
+package app.favorites;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bumptech.glide.InterstitialHelper;
+
+import functions.ThunkFunction;
+
+import app.favorite.RemoteConfigHolder;
+
+import lang.Unit;
+
+import app.language.FavoriteItem;
+
+import java.util.List;
+
+import calvora.koreantochinesetranslator.FavoriteActivity;
+import calvora.koreantochinesetranslator.HistoryActivity;
+import calvora.koreantochinesetranslator.TranslateActivity;
+
+/**
+ * kind 0 opens TranslateActivity from favorites, and any other kind from history. adapter.activity
+ * must be the matching type, or the cast throws ClassCastException.
+ */
+public final class OpenTranslateAction implements ThunkFunction {
+    public final int position;
+    public final View view;
+    public final TranslationListAdapter adapter;
+
+    public OpenTranslateAction(TranslationListAdapter adapter, View view, int position, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.view = view;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                FavoriteActivity activity = (FavoriteActivity) adapter.activity;
+                // The item comes from the view model's current list, not from the adapter.
+                // position must index that same list, and get throws IndexOutOfBoundsException
+                // when it is past the end. A null list does nothing.
+                List itemArray = (List) activity.getViewModel().requestChannel.getValue();
+                if (itemArray != null) {
+                    FavoriteItem item = (FavoriteItem) itemArray.get(position);
+                    if (item != null) {
+                        Intent intent = new Intent(activity, TranslateActivity.class);
+                        intent.putExtra("strLang1", item.sourceText);
+                        intent.putExtra("strLang2", item.targetText);
+                        intent.putExtra("tagLang1", item.sourceTag);
+                        intent.putExtra("tagLang2", item.targetTag);
+                        // "Fav" carries the raw favorite string, so a null value is passed on
+                        // unchanged.
+                        intent.putExtra("Fav", item.favorite);
+                        activity.startActivity(intent);
+                        // The interstitial appears only when "item_inter" equals "come" exactly,
+                        // case-sensitive unlike "dialog_native". It is shown after the translate
+                        // screen has been started.
+                        if (RemoteConfigHolder.getRemoteConfig().getString("item_inter").equals("come")) {
+                            InterstitialHelper.show(activity);
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                HistoryActivity activity2 = (HistoryActivity) adapter.activity;
+                List chatArray = (List) activity2.getViewModel().requestChannel.getValue();
+                if (chatArray != null) {
+                    FavoriteItem item2 = (FavoriteItem) chatArray.get(position);
+                    if (item2 != null) {
+                        Intent intent2 = new Intent(activity2, TranslateActivity.class);
+                        intent2.putExtra("strLang1", item2.sourceText);
+                        intent2.putExtra("strLang2", item2.targetText);
+                        intent2.putExtra("tagLang1", item2.sourceTag);
+                        intent2.putExtra("tagLang2", item2.targetTag);
+                        intent2.putExtra("Fav", item2.favorite);
+                        activity2.startActivity(intent2);
+                        // Same exact-match rule as the favorites branch.
+                        if (RemoteConfigHolder.getRemoteConfig().getString("item_inter").equals("come")) {
+                            InterstitialHelper.show(activity2);
+                        }
+                    }
+                }
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final int kind;
+}
