@@ -40,7 +40,7 @@ public final class CompletionHandler extends i6.h_2 implements h6.l {
          {
             Throwable error = (Throwable)argument;
             r6.g_2 continuation = (r6.g_2)this.owner;
-            V5.i_2 unit = V5.i_2.a;
+            Object unit = V5.i_2.a;
             // The error is ignored, and the continuation always resumes with Unit.
             continuation.e(unit);
             return unit;

@@ -23,7 +23,7 @@ public final class ClearSelectedItemJob extends a6.h_2 implements h6.p_2 {
    public final Object h(Object scope, Object continuation) {
       r6.v_2 coroutineScope = (r6.v_2) scope;
       ClearSelectedItemJob job = (ClearSelectedItemJob) this.i((Y5.d_2) continuation, coroutineScope);
-      V5.i_2 unit = V5.i_2.a;
+      Object unit = V5.i_2.a;
       job.k(unit);
       return unit;
    }

@@ -79,7 +79,7 @@ public final class FavoriteClickAction implements h6.a_2 {
      * Hides both ad slots of the activity, may start a native ad load for the dialog's own view,
      * then shows the dialog. The confirm button acts on index.
      */
-    private V5.i_2 showConfirmDialog() {
+    private Object showConfirmDialog() {
         FavoriteActivity activity = (FavoriteActivity) host.activity;
         TaskRepository dialogBinding = TaskRepository.inflate(activity.getLayoutInflater());
         TaskHolder binding = activity.binding;
@@ -176,7 +176,7 @@ public final class FavoriteClickAction implements h6.a_2 {
      * Does nothing when the favorites list or the item is null. index must still fall inside the
      * list, or List.get throws.
      */
-    private V5.i_2 launchItemTask() {
+    private Object launchItemTask() {
         FavoriteActivity activity = (FavoriteActivity) host.activity;
         List list = (List) activity.getViewModel().favorites.d();
         if (list != null) {

@@ -79,7 +79,7 @@ implements h6.a_2 {
      * Hides both ad frames of the activity, may start a native ad load for the dialog view, then
      * shows the dialog. The confirm button acts on index.
      */
-    private V5.i_2 showConfirmDialog() {
+    private Object showConfirmDialog() {
         HistoryActivity activity = (HistoryActivity) host.activity;
         TaskRepository dialogBinding = TaskRepository.inflate(activity.getLayoutInflater());
         AdContainerBinding binding = activity.binding;
@@ -176,7 +176,7 @@ implements h6.a_2 {
      * Does nothing when the translators list or the item is null. index must still fall inside the
      * list, or List.get throws.
      */
-    private V5.i_2 launchItemTask() {
+    private Object launchItemTask() {
         HistoryActivity activity = (HistoryActivity) host.activity;
         List list = (List) activity.getViewModel().translators.d();
         if (list != null) {

@@ -32,7 +32,7 @@ public final class ClearTranslatorTask extends SuspendTask implements SuspendFun
     @Override
     public final Object invokeSuspend(Object $result) {
         // One instance serves as both the signal and the return value.
-        VoidValue value = VoidValue.INSTANCE;
+        Object value = VoidValue.INSTANCE;
         D_2 translatorsList = this.viewModel.translatorsList;
         FavoritesViewModel favoritesViewModel = this.viewModel;
         C1.l($result);

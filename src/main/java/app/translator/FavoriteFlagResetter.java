@@ -25,7 +25,7 @@ public final class FavoriteFlagResetter extends h_2 implements p_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         FavoriteFlagResetter favoriteFlagResetter = (FavoriteFlagResetter) i((d_2) continuation, (v_2) receiver);
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         favoriteFlagResetter.k(unit);
         return unit;
     }

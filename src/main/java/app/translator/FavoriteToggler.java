@@ -25,7 +25,7 @@ public final class FavoriteToggler extends h_2 implements p_2 {
         // Builds a fresh instance bound to the given continuation and runs its body straight away
         // with the unit value.
         FavoriteToggler favoriteToggler = (FavoriteToggler) i((d_2) continuation, (v_2) receiver);
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         favoriteToggler.k(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class HistoryItemSelector extends h_2 implements p_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         HistoryItemSelector historyItemSelector = (HistoryItemSelector) i((d_2) continuation, (v_2) receiver);
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         historyItemSelector.k(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class TranslatorLoader extends h_2 implements p_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         TranslatorLoader translatorLoader = (TranslatorLoader) i((d_2) continuation, (v_2) receiver);
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         translatorLoader.k(unit);
         return unit;
     }

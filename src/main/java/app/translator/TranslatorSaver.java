@@ -24,7 +24,7 @@ public final class TranslatorSaver extends h_2 implements p_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         TranslatorSaver translatorSaver = (TranslatorSaver) i((d_2) continuation, (v_2) receiver);
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         translatorSaver.k(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class TranslatorTableCleaner extends h_2 implements p_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         TranslatorTableCleaner translatorTableCleaner = (TranslatorTableCleaner) i((d_2) continuation, (v_2) receiver);
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         translatorTableCleaner.k(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class TranslatorTableCleaner extends h_2 implements p_2 {
 
     @Override
     public final Object k(Object object) {
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         TranslatorViewModel2 viewModel = this.viewModel;
         D_2 completed = viewModel.completed;
         TaskHolder database = viewModel.database;

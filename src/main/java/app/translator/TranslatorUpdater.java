@@ -26,7 +26,7 @@ public final class TranslatorUpdater extends h_2 implements p_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         TranslatorUpdater translatorUpdater = (TranslatorUpdater) i((d_2) continuation, (v_2) receiver);
-        i_2 unit = i_2.a;
+        Object unit = i_2.a;
         translatorUpdater.k(unit);
         return unit;
     }
