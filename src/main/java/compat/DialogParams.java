@@ -1,0 +1,9 @@
+package compat;
+
+import k.AlertParams;
+
+/**
+ * AlertController.AlertParams under another of its names (see k.AlertParams).
+ */
+public class DialogParams extends AlertParams {
+}
