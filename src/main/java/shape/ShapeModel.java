@@ -6,13 +6,14 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * The corner and edge slots of Material's ShapeAppearanceModel under the name the code uses;
- * build() makes the real model from them.
+ * build() makes the real model from them. The corners are held as Object since the code casts
+ * them under the name of the app's own com.bumptech.glide.c_2; they must be CornerTreatments.
  */
 public final class ShapeModel {
-    public CornerTreatment topLeftCorner;
-    public CornerTreatment topRightCorner;
-    public CornerTreatment bottomLeftCorner;
-    public CornerTreatment bottomRightCorner;
+    public Object topLeftCorner;
+    public Object topRightCorner;
+    public Object bottomLeftCorner;
+    public Object bottomRightCorner;
     public com.google.android.material.shape.CornerSize topLeftSize;
     public com.google.android.material.shape.CornerSize topRightSize;
     public com.google.android.material.shape.CornerSize bottomLeftSize;
@@ -27,8 +28,10 @@ public final class ShapeModel {
 
     public ShapeAppearanceModel build() {
         return ShapeAppearanceModel.builder()
-                .setTopLeftCorner(topLeftCorner).setTopRightCorner(topRightCorner)
-                .setBottomLeftCorner(bottomLeftCorner).setBottomRightCorner(bottomRightCorner)
+                .setTopLeftCorner((CornerTreatment) topLeftCorner)
+                .setTopRightCorner((CornerTreatment) topRightCorner)
+                .setBottomLeftCorner((CornerTreatment) bottomLeftCorner)
+                .setBottomRightCorner((CornerTreatment) bottomRightCorner)
                 .setTopLeftCornerSize(topLeftSize).setTopRightCornerSize(topRightSize)
                 .setBottomLeftCornerSize(bottomLeftSize).setBottomRightCornerSize(bottomRightSize)
                 .setTopEdge(topEdge).setRightEdge(rightEdge).setBottomEdge(bottomEdge).setLeftEdge(leftEdge)
