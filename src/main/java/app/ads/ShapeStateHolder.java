@@ -71,7 +71,7 @@ public final class ShapeStateHolder {
         this.bottomRightSize = new AbsoluteSize(value);
     }
 
-    public static void checkCornerType(com.bumptech.glide.c_2 corner) {
+    public static void checkCornerType(com.google.android.material.shape.CornerTreatment corner) {
         // Types other than RoundCorner and CutCorner, and null, fall through with no call.
         boolean cornerType = corner instanceof RoundCorner;
         if (cornerType) {

@@ -1,6 +1,6 @@
 package calvora.koreantochinesetranslator;
 
-import G2.AnimationEndAction;
+import androidx.appcompat.app.ActionBar;
 
 import J0.ViewModelInitializer;
 
@@ -132,13 +132,13 @@ public final class ArchiveActivity extends CompatActivity {
                                         // getSupportActionBar is read, or the title and up arrow
                                         // have no bar to go on.
                                         setSupportActionBar((MaterialToolbar) binding.toolbar);
-                                        AnimationEndAction actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                             actionBar.setTitle(getString(2131886122));
                                         }
                                         adapter = new TranslationListAdapter(this);
-                                        ((RecyclerView) ((ArchiveContentBinding) binding.content).recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                                        ((RecyclerView) ((ArchiveContentBinding) binding.content).recyclerView).setLayoutManager(new LinearLayoutManager(this));
                                         RecyclerView list = (RecyclerView) ((ArchiveContentBinding) binding.content).recyclerView;
                                         list.setAdapter(adapter);
                                         LiveData translations = getViewModel().translations;

@@ -2,7 +2,7 @@ package calvora.koreantochinesetranslator;
 
 import F0.HistoryActionListener;
 
-import G2.AnimationEndAction;
+import androidx.appcompat.app.ActionBar;
 
 import J0.ViewModelInitializer;
 
@@ -158,13 +158,13 @@ public final class FavoriteActivity extends CompatActivity {
                                         binding = new TaskHolder(root, contentBinding, toolbar, 20);
                                         setContentView(root);
                                         setSupportActionBar((MaterialToolbar) binding.toolbar);
-                                        AnimationEndAction actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                             actionBar.setTitle(getString(2131886192));
                                         }
                                         adapter = new TranslationListAdapter(this);
-                                        ((RecyclerView) ((ListContentBinding) binding.content).recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                                        ((RecyclerView) ((ListContentBinding) binding.content).recyclerView).setLayoutManager(new LinearLayoutManager(this));
                                         RecyclerView list = (RecyclerView) ((ListContentBinding) binding.content).recyclerView;
                                         list.setAdapter(adapter);
                                         LiveData favorites = getViewModel().favorites;
