@@ -1,5 +1,9 @@
 package app.favorite;
 
+import android.app.Activity;
+
+import androidx.activity.OnBackPressedCallback;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import fragment.SourceProvider;
@@ -9,7 +13,7 @@ import ui.SwipeHost;
 /**
  * CopyOnWriteArrayList allows the listeners to be iterated while others are added or removed.
  */
-public final class ListenerRegistry {
+public final class ListenerRegistry extends OnBackPressedCallback {
 
     public boolean enabled;
     public Object source;
@@ -18,6 +22,7 @@ public final class ListenerRegistry {
     public ChangeObserver observer;
 
     public ListenerRegistry(boolean enabled) {
+        super(enabled);
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
     }
@@ -38,5 +43,16 @@ public final class ListenerRegistry {
         this(false);
         this.mode = 7;
         this.source = sourceProvider;
+    }
+
+    /**
+     * Back on a screen (modes 0, 1 and 6, whose source is the activity) closes it, as back does
+     * when no callback is registered.
+     */
+    @Override
+    public void handleOnBackPressed() {
+        if (source instanceof Activity) {
+            ((Activity) source).finish();
+        }
     }
 }
