@@ -1,12 +1,13 @@
 package preference;
 
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
 
 /**
  * PreferenceFragmentCompat under the name the code uses; its subclass takes
- * onCreatePreferences with the root key only.
+ * onCreatePreferences with the root key only. requireResources() is Fragment.getResources.
  */
 public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
 
@@ -15,5 +16,9 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
     @Override
     public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         onCreatePreferences(rootKey);
+    }
+
+    public final Resources requireResources() {
+        return getResources();
     }
 }
