@@ -14,8 +14,8 @@ public final class ActiveCheckFunction extends a6.h_2 implements h6.p_2 {
    public final F_2 result;
 
    public ActiveCheckFunction(F_2 result, Y5.d_2 completion) {
-      this.result = result;
       super(2, completion);
+      this.result = result;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class CallerContextState extends m_2 {
     * ClassCastException.
     */
    public CallerContextState(h6.p_2 block, r6.m_2 scope, F_2 state, Y5.i_2 callerContext) {
-      i6.g_2.e("callerContext", callerContext);
       super();
+      i6.g_2.e("callerContext", callerContext);
       this.block = (a6.h_2) block;
       this.scope = scope;
       this.state = state;

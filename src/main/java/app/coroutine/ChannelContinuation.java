@@ -15,8 +15,8 @@ public final class ChannelContinuation extends a6.c_2 {
    public final E_2 this$0;
 
    public ChannelContinuation(E_2 store, a6.c_2 completion) {
-      this.this$0 = store;
       super(completion);
+      this.this$0 = store;
    }
 
    @Override

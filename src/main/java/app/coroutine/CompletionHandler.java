@@ -11,9 +11,9 @@ public final class CompletionHandler extends i6.h_2 implements h6.l {
    public final Object owner;
 
    public CompletionHandler(int mode, Object owner) {
+      super(1);
       this.mode = mode;
       this.owner = owner;
-      super(1);
    }
 
    @Override

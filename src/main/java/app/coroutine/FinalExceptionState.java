@@ -9,8 +9,8 @@ public final class FinalExceptionState extends F_2 {
     * cause must be non-null. A null cause fails the check named "finalException".
     */
    public FinalExceptionState(Throwable cause) {
-      i6.g_2.e("finalException", cause);
       super();
+      i6.g_2.e("finalException", cause);
       this.cause = cause;
    }
 }

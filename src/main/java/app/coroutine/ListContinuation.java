@@ -22,8 +22,8 @@ public final class ListContinuation extends a6.c_2 {
    public final E_2 this$0;
 
    public ListContinuation(E_2 store, a6.c_2 completion) {
-      this.this$0 = store;
       super(completion);
+      this.this$0 = store;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class ResultContinuation extends a6.c_2 {
    public final a5.C_2 this$0;
 
    public ResultContinuation(a5.C_2 owner, a6.c_2 completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override

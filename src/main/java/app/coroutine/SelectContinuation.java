@@ -18,8 +18,8 @@ public final class SelectContinuation extends a6.c_2 {
    public final w_2 this$0;
 
    public SelectContinuation(w_2 owner, a6.c_2 completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override

@@ -16,9 +16,9 @@ public final class StreamWriter extends OutputStream {
     * into the three-argument write.
     */
    public StreamWriter(V0_2 target) {
+      super();
       this.mode = 1;
       this.target = target;
-      super();
    }
 
    private final void noOp() {
@@ -63,8 +63,8 @@ public final class StreamWriter extends OutputStream {
    }
 
    public StreamWriter(FileOutputStream target) {
-      this.mode = 0;
       super();
+      this.mode = 0;
       this.target = target;
    }
 

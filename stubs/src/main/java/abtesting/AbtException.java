@@ -1,0 +1,5 @@
+// Stands in for Firebase A/B Testing's AbtException.
+package abtesting;
+
+public class AbtException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's Data.
+package data;
+
+public class ProgressData {
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX SQLite's SupportSQLiteOpenHelper.Callback.
+package dbcallbacks;
+
+public class ErrorHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's EngineJobListener / EngineResource.ResourceListener.
+package engine;
+
+public interface JobListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider and Firebase's inject.Provider.
+package inject;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stands in for WorkManager's greedy TimeLimiter (its launcher).
+package launch;
+
+public class WorkLauncher {
+    public Object repository;
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's MultiModelLoaderFactory.
+package loader;
+
+public class MultiLoaderFactory {
+}

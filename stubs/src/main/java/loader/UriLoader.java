@@ -1,0 +1,7 @@
+// Stands in for Glide's UriLoader.
+package loader;
+
+public final class UriLoader implements Loader {
+    public UriLoader(UriFetcherFactory factory) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Material's BaseTransientBottomBar (dismiss = its protected dispatchDismiss).
+package snackbar;
+
+public interface TransientBar {
+    void dismiss(int event);
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidX SQLite's SupportSQLiteQuery.
+package sqlite;
+
+public interface SqlQuery {
+}

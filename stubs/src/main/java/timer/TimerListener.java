@@ -1,0 +1,6 @@
+// Stands in for Firebase In-App Messaging display's RenewableTimer.Callback.
+package timer;
+
+public interface TimerListener {
+    void executePlayback();
+}

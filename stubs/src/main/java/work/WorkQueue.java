@@ -1,0 +1,5 @@
+// Stands in for WorkManager's StartStopToken.
+package work;
+
+public class WorkQueue {
+}
