@@ -12,8 +12,6 @@ import connector.ConnectorRegistry;
 import conversion.ConversionContext;
 import conversion.Converter;
 
-import coordinator.ChildLayoutParams;
-
 import core.ApplicationHolder;
 import core.SyncState;
 import core.ValidKeysListener;
@@ -77,10 +75,7 @@ import storage.ContextStore;
 
 import text.Strings;
 
-import viewsupport.InsetsImpl;
 import viewsupport.InsetsListener;
-import viewsupport.ViewSupport;
-import viewsupport.WindowInsetsInfo;
 
 import zip.ZipState;
 
@@ -95,9 +90,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.lang.reflect.InvocationTargetException;
@@ -105,9 +98,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -168,45 +159,6 @@ public class TypedHolder implements ObjectFactory, InstanceSource, Mapper, Bound
     @Override
     public void onError(Throwable th) {
         ((CompletionObserver) this.value).release();
-    }
-
-    @Override
-    public WindowInsetsInfo onApplyInsets(View view, WindowInsetsInfo insets) {
-        InsetsImpl impl = insets.impl;
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
-        // Reacts only to changed insets; receiving equal insets again skips the redraw and layout
-        // request.
-        if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
-            coordinatorLayout.mLastInsets = insets;
-            boolean willNotDraw = false;
-            boolean hasTopInset = insets.getTopInset() > 0;
-            coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
-            // Drawing is needed only for a status bar background or the view's own background.
-            if (!hasTopInset && coordinatorLayout.getBackground() == null) {
-                willNotDraw = true;
-            }
-            coordinatorLayout.setWillNotDraw(willNotDraw);
-            if (!impl.isConsumed()) {
-                int childCount = coordinatorLayout.getChildCount();
-                int i = 0;
-                while (true) {
-                    if (i < childCount) {
-                        View childAt = coordinatorLayout.getChildAt(i);
-                        WeakHashMap weakHashMap = ViewSupport.registry;
-                        // Stops scanning at the first child that fits system windows and has a
-                        // behavior once the insets are consumed.
-                        if (childAt.getFitsSystemWindows() && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
-                            break;
-                        }
-                        i++;
-                    } else {
-                        break;
-                    }
-                }
-            }
-            coordinatorLayout.requestLayout();
-        }
-        return insets;
     }
 
     @Override
@@ -641,17 +593,5 @@ public class TypedHolder implements ObjectFactory, InstanceSource, Mapper, Bound
             }
         }
         return null;
-    }
-
-    public void detachChildAt(int i) {
-        View childAt = ((RecyclerView) this.value).getChildAt(i);
-        // Detach notification and clearing the animation happen only when a child exists at i; the
-        // removal runs regardless.
-        if (childAt != null) {
-            RecyclerView recyclerView = (RecyclerView) this.value;
-            recyclerView.dispatchChildDetached(childAt);
-            childAt.clearAnimation();
-        }
-        ((RecyclerView) this.value).removeViewAt(i);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's SchedulerConfig.
+package E3;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library value object.
+package core;
+
+public class ValueEntry {
+}

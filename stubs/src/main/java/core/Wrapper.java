@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Dagger-provided wrapper.
+package core;
+
+public class Wrapper {
+    public Object wrapped;
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's EmojiSpan.
+package i0;
+
+public class w_2 {
+}

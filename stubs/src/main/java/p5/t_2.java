@@ -1,0 +1,5 @@
+// Stand-in for gRPC's ClientStreamListener.RpcProgress.
+package p5;
+
+public enum t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library factory interface (Dagger / Firebase).
+package provision;
+
+public interface InstanceSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ResourceEncoder.
+package resources;
+
+public interface ResourceWriter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an RxJava 2 source (CompletableSource / MaybeSource).
+package sources;
+
+public interface Source {
+}

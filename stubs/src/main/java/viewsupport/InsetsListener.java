@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener (CoordinatorLayout's insets listener).
+package viewsupport;
+
+public interface InsetsListener {
+}
