@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK: AdLoader under the names FavoriteActivity uses (context,
+// service).
+package Y1;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.internal.IAdLoader;
+
+public class NativeAdLoader extends AdLoader {
+    public final Context context;
+    public final IAdLoader service;
+
+    public NativeAdLoader(Context context, IAdLoader loader) {
+        super(context, loader);
+        this.context = context;
+        this.service = loader;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Google's User Messaging Platform (UMP): ConsentDebugSettings and its Builder (accepted
+// and ignored: the stand-in answers the same everywhere).
+package com.google.android.ump;
+
+import android.content.Context;
+
+public class ConsentDebugSettings {
+    private ConsentDebugSettings() {
+    }
+
+    public static class Builder {
+        public Builder(Context context) {
+        }
+
+        public Builder setDebugGeography(int geography) {
+            return this;
+        }
+
+        public Builder addTestDeviceHashedId(String hashedId) {
+            return this;
+        }
+
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings();
+        }
+    }
+
+    public @interface DebugGeography {
+        int DEBUG_GEOGRAPHY_DISABLED = 0;
+        int DEBUG_GEOGRAPHY_EEA = 1;
+        int DEBUG_GEOGRAPHY_NOT_EEA = 2;
+    }
+}
