@@ -251,7 +251,7 @@ public final class FavoriteActivity extends CompatActivity {
                 // "come", ignoring case. Otherwise the dialog shows without one.
                 if (RemoteConfigHolder.getConfig().e("dialog_native").equalsIgnoreCase("come")) {
                     String adUnitId = getString(2131886110);
-                    MainContentBinding factory = AdsFactoryHolder.instance.factory;
+                    f2.o_2 factory = AdsFactoryHolder.instance.factory;
                     Za za = new Za();
                     NativeAdLoaderBuilder builder = (NativeAdLoaderBuilder) new AdLoaderBuilder(factory, this, adUnitId, za).run(this, false);
                     // The ad result is delivered to NativeAdCallback together with dialogBinding,
