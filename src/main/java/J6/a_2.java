@@ -1,19 +1,17 @@
 package J6;
 
-import java.net.URI;
-
-import org.apache.http.client.methods.HttpGet;
-
 /**
- * HttpGet under its shrunk name; kind is unused.
+ * Apache HttpClient's HttpGet built without a URI (kind 0 = GET); the caller sets z.
  */
-public class a_2 extends HttpGet implements c_2 {
+public class a_2 extends c_2 {
+    public final int kind;
 
     public a_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public void setZ(URI uri) {
-        setURI(uri);
+    public String getMethod() {
+        return "GET";
     }
 }

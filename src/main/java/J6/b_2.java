@@ -1,14 +1,13 @@
 package J6;
 
-import java.net.URI;
+import org.apache.http.client.methods.HttpGet;
 
 /**
- * HttpGet under another of its shrunk names (see J6.a_2), made from a URI string.
+ * Apache HttpClient's HttpGet under its shrunk name.
  */
-public class b_2 extends a_2 {
+public class b_2 extends HttpGet {
 
     public b_2(String uri) {
-        super(0);
-        setURI(URI.create(uri));
+        super(uri);
     }
 }

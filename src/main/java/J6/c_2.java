@@ -2,16 +2,18 @@ package J6;
 
 import java.net.URI;
 
-import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.client.methods.HttpRequestBase;
 
 /**
- * HttpRequestBase under its shrunk name, as seen by the code: z is the request URI.
+ * Apache HttpClient's HttpRequestBase under its shrunk name; the request URI is z.
  */
-public interface c_2 extends HttpUriRequest {
+public abstract class c_2 extends HttpRequestBase {
 
-    default URI getZ() {
+    public URI getZ() {
         return getURI();
     }
 
-    void setZ(URI uri);
+    public void setZ(URI uri) {
+        setURI(uri);
+    }
 }

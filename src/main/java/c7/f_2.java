@@ -7,12 +7,12 @@ import org.apache.http.HttpEntity;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.entity.HttpEntityWrapper;
+import org.apache.http.entity.StringEntity;
 import org.apache.http.message.BasicHttpResponse;
-import org.apache.http.message.BasicStatusLine;
 
 /**
- * BasicHttpResponse under its shrunk name, made from the response a client returns: y is the
- * status line (x its status code), z the entity (d() its content). close() closes the response.
+ * Apache HttpClient's BasicHttpResponse under its shrunk name, made from the client's response:
+ * y is the status line (x = status code), z the entity (d() = getContent()).
  */
 public class f_2 extends BasicHttpResponse implements CloseableHttpResponse {
     public final Status y;
@@ -23,9 +23,10 @@ public class f_2 extends BasicHttpResponse implements CloseableHttpResponse {
         super(response.getStatusLine());
         this.response = response;
         setHeaders(response.getAllHeaders());
-        this.y = new Status(response.getStatusLine());
-        this.z = response.getEntity() == null ? null : new Entity(response.getEntity());
+        HttpEntity entity = response.getEntity();
+        this.z = new Entity(entity != null ? entity : new StringEntity("", (String) null));
         setEntity(z);
+        this.y = new Status(response.getStatusLine());
     }
 
     @Override
@@ -33,17 +34,16 @@ public class f_2 extends BasicHttpResponse implements CloseableHttpResponse {
         response.close();
     }
 
-    /** StatusLine under its shrunk field name: x is the status code. */
-    public static final class Status extends BasicStatusLine {
+    /** StatusLine with the status code as x. */
+    public static final class Status {
         public final int x;
 
         Status(StatusLine statusLine) {
-            super(statusLine.getProtocolVersion(), statusLine.getStatusCode(), statusLine.getReasonPhrase());
             this.x = statusLine.getStatusCode();
         }
     }
 
-    /** HttpEntity under its shrunk method name: d() is getContent. */
+    /** HttpEntity with getContent() as d(). */
     public static final class Entity extends HttpEntityWrapper {
 
         Entity(HttpEntity entity) {

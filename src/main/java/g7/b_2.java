@@ -3,18 +3,17 @@ package g7;
 import java.io.IOException;
 
 import org.apache.http.HttpEntity;
-import org.apache.http.ParseException;
 import org.apache.http.util.EntityUtils;
 
 /**
- * EntityUtils under its shrunk name: o() is toString.
+ * Apache HttpClient's EntityUtils under its shrunk name (o = toString).
  */
 public final class b_2 {
 
     private b_2() {
     }
 
-    public static String o(HttpEntity entity) throws IOException, ParseException {
+    public static String o(HttpEntity entity) throws IOException {
         return EntityUtils.toString(entity);
     }
 }

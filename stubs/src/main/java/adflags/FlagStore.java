@@ -1,17 +1,9 @@
-// Stands in for AdMob's internal client flag store; every flag reads false.
+// Stand-in for the Google Mobile Ads SDK: f2.s_2 (flag registry) under the names the merged loader
+// code in app.ads.DelegateWrapper uses (instance.values.a(flag)).
 package adflags;
 
-import com.google.android.gms.internal.ads.T7;
-
-public final class FlagStore {
+public class FlagStore extends f2.s_2 {
     public static final FlagStore instance = new FlagStore();
 
-    public final Values values = new Values();
-
-    /** Stands in for the store's flag values. */
-    public static final class Values {
-        public Object a(T7 flag) {
-            return Boolean.FALSE;
-        }
-    }
+    public final Values values = c;
 }
