@@ -48,10 +48,10 @@ public final class ShapeStateHolder {
         // The builder receives these same instances, not copies, so later changes to a shared
         // instance show in both.
         ShapeModel builder = new ShapeModel(0);
-        builder.topLeftCorner = (com.bumptech.glide.c_2) this.topLeftCorner;
-        builder.topRightCorner = (com.bumptech.glide.c_2) this.topRightCorner;
-        builder.bottomLeftCorner = (com.bumptech.glide.c_2) this.bottomLeftCorner;
-        builder.bottomRightCorner = (com.bumptech.glide.c_2) this.bottomRightCorner;
+        builder.topLeftCorner = (com.google.android.material.shape.CornerTreatment) this.topLeftCorner;
+        builder.topRightCorner = (com.google.android.material.shape.CornerTreatment) this.topRightCorner;
+        builder.bottomLeftCorner = (com.google.android.material.shape.CornerTreatment) this.bottomLeftCorner;
+        builder.bottomRightCorner = (com.google.android.material.shape.CornerTreatment) this.bottomRightCorner;
         builder.topLeftSize = (CornerSize) this.topLeftSize;
         builder.topRightSize = (CornerSize) this.topRightSize;
         builder.bottomLeftSize = (CornerSize) this.bottomLeftSize;
