@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's start (README): runs the manifest's launcher activity under Robolectric and follows
+ * The app's start (README): starts the stand-in translation server (stubs/), then runs the
+ * manifest's launcher activity under Robolectric and follows
  * each screen it opens, printing what is shown. Left out of the test run; run it with
  * mvn -B test -Dtest=AppStart
  */
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        standin.TranslationServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names no launcher activity", intent);
