@@ -101,6 +101,14 @@ public class TaskHolder implements F3.c_2, P, W0_2, Y_2, W.g_2, u_2 {
    public Object first;
    public Object second;
    public Object third;
+   // Other names that callers read for the same slots: the main screen's content binding (kind
+   // 21), the open database (kind 19), and a list screen's root, content and toolbar (kind 20).
+   public app.layout.MainContentBinding primary;
+   public SQLiteDatabase tertiary;
+   public Object root;
+   public Object content;
+   public Object secondary;
+   public Object toolbar;
 
    public TaskHolder(int kind) {
       this.kind = kind;
@@ -136,9 +144,9 @@ public class TaskHolder implements F3.c_2, P, W0_2, Y_2, W.g_2, u_2 {
 
    public TaskHolder(Object first, Object second, Object third, int kind) {
       this.kind = kind;
-      this.first = first;
-      this.second = second;
-      this.third = third;
+      this.first = this.root = first;
+      this.second = this.content = this.secondary = second;
+      this.third = this.toolbar = third;
    }
 
    public TaskHolder(K2.AdContainerBinding binding) {
@@ -177,7 +185,7 @@ public class TaskHolder implements F3.c_2, P, W0_2, Y_2, W.g_2, u_2 {
 
    public TaskHolder(DrawerLayout layout, f2.MainContentBinding binding, DrawerLayout drawer, NavigationView navigationView) {
       this.kind = 21;
-      this.first = binding;
+      this.first = this.primary = binding;
       this.second = drawer;
       this.third = navigationView;
    }
@@ -466,11 +474,11 @@ public class TaskHolder implements F3.c_2, P, W0_2, Y_2, W.g_2, u_2 {
    public void insertFavorite(FavoriteItem item) {
       i6.NullChecks.e("message", item);
       ContentValues values = new ContentValues();
-      values.put("strlang1", item.c);
-      values.put("strlang2", item.d);
-      values.put("taglang1", item.e);
-      values.put("taglang2", item.f);
-      values.put("created_at", item.b);
+      values.put("strlang1", item.strLang1);
+      values.put("strlang2", item.strLang2);
+      values.put("taglang1", item.tagLang1);
+      values.put("taglang2", item.tagLang2);
+      values.put("created_at", item.createdAt);
       values.put("fav", "1");
       SQLiteDatabase database = (SQLiteDatabase)this.third;
       if(database != null) {
@@ -482,12 +490,12 @@ public class TaskHolder implements F3.c_2, P, W0_2, Y_2, W.g_2, u_2 {
    public void insertRecord(FavoriteItem item) {
       i6.NullChecks.e("message", item);
       ContentValues values = new ContentValues();
-      values.put("strlang1", item.c);
-      values.put("strlang2", item.d);
-      values.put("taglang1", item.e);
-      values.put("taglang2", item.f);
-      values.put("created_at", item.b);
-      values.put("fav", item.g);
+      values.put("strlang1", item.strLang1);
+      values.put("strlang2", item.strLang2);
+      values.put("taglang1", item.tagLang1);
+      values.put("taglang2", item.tagLang2);
+      values.put("created_at", item.createdAt);
+      values.put("fav", item.fav);
       SQLiteDatabase database = (SQLiteDatabase)this.third;
       if(database != null) {
          database.insert("translator", (String)null, values);
@@ -749,13 +757,13 @@ public class TaskHolder implements F3.c_2, P, W0_2, Y_2, W.g_2, u_2 {
       // and write uses. Both open methods use the same name and version 2.
       TranslatorDbHelper helper = new TranslatorDbHelper((Context)this.first, "MY_DATABASE", null, 2);
       this.second = helper;
-      this.third = helper.getReadableDatabase();
+      this.third = this.tertiary = helper.getReadableDatabase();
    }
 
    public void openWritable() {
       TranslatorDbHelper helper = new TranslatorDbHelper((Context)this.first, "MY_DATABASE", null, 2);
       this.second = helper;
-      this.third = helper.getWritableDatabase();
+      this.third = this.tertiary = helper.getWritableDatabase();
    }
 
    public Cursor queryFavorites() {
@@ -821,7 +829,7 @@ public class TaskHolder implements F3.c_2, P, W0_2, Y_2, W.g_2, u_2 {
 
    public void removeFavorite(FavoriteItem item) {
       i6.NullChecks.e("message", item);
-      String[] args = new String[]{item.c, item.d, item.e, item.f};
+      String[] args = new String[]{item.strLang1, item.strLang2, item.tagLang1, item.tagLang2};
       ContentValues values = new ContentValues();
       values.put("fav", "0");
       SQLiteDatabase database = (SQLiteDatabase)this.third;
