@@ -30,6 +30,10 @@ for aar in "$T"/aars/*.aar; do
   fi
 done
 
+# The tests' hosts file: stubs/hosts with the translation host names at a loopback address of this
+# build's own, so that builds running at the same time each reach their own stand-in server.
+sed "s/^127\.0\.0\.1 \([a-z0-9]*\.[a-z]\)/127.$((RANDOM % 250 + 1)).$((RANDOM % 250 + 1)).1 \1/" stubs/hosts > "$T/hosts"
+
 cp -r src/main/res "$T/res-app"
 java build/SwapTypes.java "$T/res-app/values/public.xml"
 extra=$(IFS=:; echo "${packages[*]}")
