@@ -1,8 +1,8 @@
 package K2;
 
 /**
- * The archive screen's view binding (root, content, toolbar), merged with two library value
- * classes whose slots are w, x and y.
+ * The archive and history screens' view binding (root, content, toolbar; content is an
+ * ArchiveContentBinding or an xd), merged with two library value classes whose slots are w, x and y.
  */
 public final class AdContainerBinding {
     public Object root;
@@ -15,7 +15,7 @@ public final class AdContainerBinding {
     public AdContainerBinding() {
     }
 
-    public AdContainerBinding(androidx.coordinatorlayout.widget.CoordinatorLayout root, work.model.ArchiveContentBinding content,
+    public AdContainerBinding(androidx.coordinatorlayout.widget.CoordinatorLayout root, Object content,
             com.google.android.material.appbar.MaterialToolbar toolbar) {
         this.root = root;
         this.content = content;

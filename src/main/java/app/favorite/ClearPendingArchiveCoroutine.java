@@ -31,13 +31,13 @@ public final class ClearPendingArchiveCoroutine extends SuspendLambda implements
         C1.l(result);
         int i = FavoriteActivity.initialState;
         final var viewModel = activity.getViewModel();
-        final var pending = viewModel.pendingFavorite;
+        final var pending = viewModel.selectedItem;
         if (pending != null)
         {
             CoroutineLauncher.launch(viewModel.scope, null, null,
                     new UpdateFavoriteTask(viewModel, pending, null), 3);
             // Reset after launching, so another tap of the action finds null and starts nothing.
-            viewModel.pendingFavorite = null;
+            viewModel.selectedItem = null;
         }
         return Unit.INSTANCE;
     }

@@ -31,14 +31,14 @@ public final class ClearPendingCoroutine extends SuspendLambda implements Suspen
         C1.l(result);
         int i = FavoriteActivity.initialState;
         final var viewModel = activity.getViewModel();
-        final var pending = viewModel.pendingFavorite;
+        final var pending = viewModel.selectedItem;
         if (pending != null)
         {
             CoroutineLauncher.launch(viewModel.scope, null, null,
                     new UpdateFavoriteTask(viewModel, pending, null), 3);
             // Cleared after the launch, so a repeated tap finds null and cannot start a second
             // update for the same item.
-            viewModel.pendingFavorite = null;
+            viewModel.selectedItem = null;
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.data.TaskHolder;
 import coroutines.CoroutineLauncher;
 import runtime.NullChecks;
-import widgets.LoadingViews;
+import work.model.ListContentBinding;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 
 /**
@@ -48,7 +48,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((LoadingViews) binding.secondary).progressLayout).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(0);
                 // binding is read again rather than reused, so it gets its own null check.
                 final TaskHolder binding2 = activity.binding;
                 if (binding2 == null)
@@ -56,7 +56,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((LoadingViews) binding2.secondary).contentLayout).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(0);
                 // Launched before the dialog is cancelled. The coroutine holds only the activity,
                 // not the dialog.
                 CoroutineLauncher.launch(Q_2.e(activity), null, null, new LoadFavoritesCoroutine(activity, null), 3);
@@ -78,14 +78,14 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((LoadingViews) binding.secondary).progressLayout).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(0);
                 final TaskHolder binding2 = activity2.binding;
                 if (binding2 == null)
                 {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((LoadingViews) binding2.secondary).contentLayout).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(0);
                 dialog.cancel();
                 final var mFirebaseRemoteConfig2 = RemoteConfigHolder.getRemoteConfig();
                 final var mFirebaseAnalytics2 = FirebaseAnalytics.getInstance(activity2);
@@ -102,14 +102,14 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((LoadingViews) binding.secondary).progressLayout).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(0);
                 final TaskHolder binding2 = activity3.binding;
                 if (binding2 == null)
                 {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((LoadingViews) binding2.secondary).contentLayout).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(0);
                 dialog.cancel();
                 final var mFirebaseRemoteConfig3 = RemoteConfigHolder.getRemoteConfig();
                 final var mFirebaseAnalytics3 = FirebaseAnalytics.getInstance(activity3);

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import actions.SnackbarActionListener;
 import app.data.TaskHolder;
-import bindings.AdContainerBinding;
+import K2.AdContainerBinding;
 import concurrent.CoroutineLauncher;
 import consent.ConsentForm;
 import runtime.NullChecks;
@@ -19,7 +19,7 @@ import calvora.koreantochinesetranslator.ArchiveActivity;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 import calvora.koreantochinesetranslator.HistoryActivity;
 import ui.SwipeHost;
-import work.model.AppUpdaterHolder;
+import work.model.ListContentBinding;
 import work.model.ArchiveContentBinding;
 
 /**
@@ -58,13 +58,13 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).second).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).bottomAdContainer).setVisibility(0);
                 AdContainerBinding adContainerBinding2 = archiveActivity.binding;
                 if (adContainerBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).first).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).topAdContainer).setVisibility(0);
                 // The removal runs asynchronously, so the snackbar below can appear before the
                 // list has changed.
                 CoroutineLauncher.launch(androidx.lifecycle.Q_2.e(archiveActivity), null, null, new ArchiveItemRemoverCoroutine(archiveActivity, i3, null), 3);
@@ -81,7 +81,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                 // The dialog is cancelled only after the removal and the snackbar have been
                 // started.
                 dialogInterface.cancel();
-                ConsentForm consentForm = ConsentFormProvider.get();
+                ConsentForm consentForm = RemoteConfigHolder.getRemoteConfig();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(archiveActivity);
                 NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics);
                 com.bumptech.glide.c_2.o(archiveActivity, consentForm, firebaseAnalytics);
@@ -92,10 +92,10 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                 FavoriteActivity favoriteActivity = (FavoriteActivity) swipeHost;
                 TaskHolder taskHolder = favoriteActivity.binding;
                 if (taskHolder != null) {
-                    ((FrameLayout) ((AppUpdaterHolder) taskHolder.content).second).setVisibility(0);
+                    ((FrameLayout) ((ListContentBinding) taskHolder.content).bottomAdContainer).setVisibility(0);
                     TaskHolder taskHolder2 = favoriteActivity.binding;
                     if (taskHolder2 != null) {
-                        ((FrameLayout) ((AppUpdaterHolder) taskHolder2.content).first).setVisibility(0);
+                        ((FrameLayout) ((ListContentBinding) taskHolder2.content).topAdContainer).setVisibility(0);
                         // DeleteItemCoroutine receives the same position i3 that the dialog was
                         // opened for.
                         CoroutineLauncher.launch(androidx.lifecycle.Q_2.e(favoriteActivity), null, null, new DeleteItemCoroutine(favoriteActivity, i3, null), 3);
@@ -108,7 +108,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                         make2.setAction(new ActionClickListener(favoriteActivity, 0));
                         make2.show();
                         dialogInterface.cancel();
-                        ConsentForm consentForm2 = ConsentFormProvider.get();
+                        ConsentForm consentForm2 = RemoteConfigHolder.getRemoteConfig();
                         FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(favoriteActivity);
                         NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics2);
                         com.bumptech.glide.c_2.o(favoriteActivity, consentForm2, firebaseAnalytics2);
@@ -140,7 +140,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                         make3.setAction(new HistoryActionListener(historyActivity, 0));
                         make3.show();
                         dialogInterface.cancel();
-                        ConsentForm consentForm3 = ConsentFormProvider.get();
+                        ConsentForm consentForm3 = RemoteConfigHolder.getRemoteConfig();
                         FirebaseAnalytics firebaseAnalytics3 = FirebaseAnalytics.getInstance(historyActivity);
                         NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics3);
                         com.bumptech.glide.c_2.o(historyActivity, consentForm3, firebaseAnalytics3);

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import bindings.AdContainerBinding;
+import K2.AdContainerBinding;
 import consent.ConsentForm;
 import functions.DialogResultHandler;
 import runtime.NullChecks;
@@ -50,17 +50,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).second).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).bottomAdContainer).setVisibility(0);
                 AdContainerBinding adContainerBinding2 = archiveActivity.binding;
                 if (adContainerBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).first).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).topAdContainer).setVisibility(0);
                 // cancel() rather than dismiss(), so any cancel listener on the dialog also runs.
                 // It comes after both containers are made visible (0 is VISIBLE).
                 dialogInterface.cancel();
-                ConsentForm consentForm = ConsentFormProvider.get();
+                ConsentForm consentForm = RemoteConfigHolder.getRemoteConfig();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(archiveActivity);
                 NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics);
                 com.bumptech.glide.c_2.o(archiveActivity, consentForm, firebaseAnalytics);

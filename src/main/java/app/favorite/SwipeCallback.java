@@ -18,7 +18,7 @@ import app.data.TaskHolder;
 import coroutines.CoroutineLauncher;
 import runtime.NullChecks;
 import base.SwipeHost;
-import bindings.AdContainerBinding;
+import K2.AdContainerBinding;
 import snackbar.SnackbarHelper;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 import calvora.koreantochinesetranslator.HistoryActivity;
@@ -77,7 +77,7 @@ public final class SwipeCallback extends ItemTouchCallback
                                                         throw null;
                                                 }
                                                 SnackbarHelper snackbar1 = SnackbarHelper.make(
-                                                                (CoordinatorLayout) binding1.primary, "Item deleted", 0);
+                                                                (CoordinatorLayout) binding1.root, "Item deleted", 0);
                                                 // Action 1 runs ClearPendingArchiveCoroutine, which
                                                 // only acts if pendingFavorite is set.
                                                 snackbar1.setAction(new ActionClickListener(activity, 1));
@@ -92,7 +92,7 @@ public final class SwipeCallback extends ItemTouchCallback
                                                         throw null;
                                                 }
                                                 SnackbarHelper snackbar = SnackbarHelper.make(
-                                                                (CoordinatorLayout) binding.primary, "Item archived", 0);
+                                                                (CoordinatorLayout) binding.root, "Item archived", 0);
                                                 // Action 2 runs ClearSelectedCoroutine, which hands
                                                 // the item stored in selectedFavorite by
                                                 // SelectItemCoroutine to InsertTranslationTask.
@@ -112,7 +112,7 @@ public final class SwipeCallback extends ItemTouchCallback
                                 switch (direction) {
                                         case 4: // Swiped LEFT (delete)
                                                 CoroutineLauncher.launch(Q_2.e(activity), null, null,
-                                                                new RemoveHistoryItemCoroutine(activity, position, null), 3);
+                                                                new HistoryItemRemoverCoroutine(activity, position, null), 3);
                                                 AdContainerBinding binding1 = activity.binding;
                                                 if (binding1 == null) {
                                                         NullChecks.throwUninitializedPropertyAccessException("binding");
@@ -125,7 +125,7 @@ public final class SwipeCallback extends ItemTouchCallback
                                                 break;
                                         case 8: // Swiped RIGHT (archive)
                                                 CoroutineLauncher.launch(Q_2.e(activity), null, null,
-                                                                new ArchiveHistoryItemCoroutine(activity, position, null), 3);
+                                                                new SelectHistoryItemJob(activity, position, null), 3);
                                                 AdContainerBinding binding = activity.binding;
                                                 if (binding == null) {
                                                         NullChecks.throwUninitializedPropertyAccessException("binding");

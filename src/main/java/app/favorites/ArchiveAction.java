@@ -46,7 +46,7 @@ import intrinsics.NullChecks;
 
 import lang.Unit;
 
-import layouts.AdContainerBinding;
+import K2.AdContainerBinding;
 
 import app.language.FavoriteItem;
 
@@ -57,7 +57,7 @@ import snackbar.SnackbarHelper;
 import calvora.koreantochinesetranslator.ArchiveActivity;
 
 import work.model.ArchiveContentBinding;
-import viewbinding.NativeDialogBinding;
+import work.model.TaskRepository;
 
 import app.translator.SaveTranslationTask;
 import app.translator.TranslatorViewModel;
@@ -86,15 +86,15 @@ public final class ArchiveAction implements ThunkFunction {
                 // adapter.activity must be an ArchiveActivity. An adapter built for favorites or
                 // history makes this cast throw ClassCastException.
                 ArchiveActivity activity = (ArchiveActivity) adapter.activity;
-                NativeDialogBinding binding = NativeDialogBinding.inflate(activity.getLayoutInflater());
+                TaskRepository binding = TaskRepository.inflate(activity.getLayoutInflater());
                 AdContainerBinding adBinding = activity.binding;
                 // Both ad frames are hidden (8 is View.GONE) before the dialog opens. A binding
                 // that was never set throws instead of being skipped.
                 if (adBinding != null) {
-                    ((FrameLayout) ((ArchiveContentBinding) adBinding.content).nativeFrame).setVisibility(8);
+                    ((FrameLayout) ((ArchiveContentBinding) adBinding.content).bottomAdContainer).setVisibility(8);
                     AdContainerBinding adBinding2 = activity.binding;
                     if (adBinding2 != null) {
-                        ((FrameLayout) ((ArchiveContentBinding) adBinding2.content).bannerFrame).setVisibility(8);
+                        ((FrameLayout) ((ArchiveContentBinding) adBinding2.content).topAdContainer).setVisibility(8);
                         // The native ad is requested only when "dialog_native" matches "come",
                         // ignoring case. The dialog below is shown in either case.
                         boolean enabled = RemoteConfigHolder.getRemoteConfig().getString("dialog_native").equalsIgnoreCase("come");

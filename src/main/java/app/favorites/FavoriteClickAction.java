@@ -24,7 +24,7 @@ import f2.s_2;
 
 import java.util.List;
 
-import work.model.AppUpdaterHolder;
+import work.model.ListContentBinding;
 import work.model.TaskRepository;
 
 import app.language.FavoriteItem;
@@ -35,7 +35,7 @@ import app.data.TaskHolder;
 
 import calvora.koreantochinesetranslator.FavoriteActivity;
 
-import ui.CancelDialogListener;
+import app.favorite.DeleteItemClickListener;
 import app.favorite.ConfirmDialogListener;
 import app.favorite.NativeAdLoadListener;
 import app.favorite.RemoteConfigHolder;
@@ -89,13 +89,13 @@ public final class FavoriteClickAction implements h6.a_2 {
             i6.g_2.i("binding");
             throw null;
         }
-        ((FrameLayout) ((AppUpdaterHolder) binding.secondary).bannerAd).setVisibility(8);
+        ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(8);
         TaskHolder currentBinding = activity.binding;
         if (currentBinding == null) {
             i6.g_2.i("binding");
             throw null;
         }
-        ((FrameLayout) ((AppUpdaterHolder) currentBinding.secondary).nativeAd).setVisibility(8);
+        ((FrameLayout) ((ListContentBinding) currentBinding.secondary).topAdContainer).setVisibility(8);
         loadAd: {
             // The ad loads only when the remote value "dialog_native" equals "come", ignoring
             // case. Any other value still shows the dialog, just without an ad.
@@ -166,8 +166,8 @@ public final class FavoriteClickAction implements h6.a_2 {
         params.s = (ConstraintLayout) dialogBinding.root;
         params.n = false;
         // Mode 1 here. The history screen passes 2 to the same listener.
-        dialogBuilder.w(activity.getString(2131886148), new ConfirmDialogListener(activity, this.index, 1));
-        dialogBuilder.v(activity.getString(2131886147), new CancelDialogListener(activity, 2));
+        dialogBuilder.w(activity.getString(2131886148), new DeleteItemClickListener(activity, this.index, 1));
+        dialogBuilder.v(activity.getString(2131886147), new ConfirmDialogListener(activity, 2));
         dialogBuilder.a().show();
         return V5.i_2.a;
     }

@@ -20,9 +20,9 @@ implements View.OnClickListener {
     public final CardLayoutBinding binding;
 
     public FavoriteViewHolder(TranslationListAdapter adapter, CardLayoutBinding binding) {
+        super(binding.rootView);
         this.adapter = adapter;
-        View root = binding.root;
-        super(root);
+        View root = binding.rootView;
         this.binding = binding;
         root.setOnClickListener(this);
         binding.imageView.setOnClickListener(new ImageClickHandler(this, adapter, 0));
@@ -35,11 +35,11 @@ implements View.OnClickListener {
         // A position of -1 drops the click. Otherwise the position is fixed now and handed on with
         // the action.
         if (position != -1) {
-            ConstraintLayout root = binding.root;
+            ConstraintLayout root = binding.rootView;
             i6.g_2.d("getRoot(...)", root);
             TranslationListAdapter adapter = this.adapter;
             // The last argument 0 selects the favorites path, and HistoryViewHolder passes 1.
-            TranslationListAdapter.animatePress(adapter, root, new TranslationListAdapter2(adapter, view, position, 0));
+            TranslationListAdapter.animatePressSecond(adapter, root, new OpenTranslateAction(adapter, view, position, 0));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Za;
 import com.google.android.gms.internal.ads.xd;
 import com.google.android.gms.internal.ads.y8;
 
-import containers.AdContainerBinding;
+import K2.AdContainerBinding;
 
 import f2.F0_2;
 import f2.G0_2;
@@ -35,13 +35,13 @@ import r6.x_2;
 
 import calvora.koreantochinesetranslator.HistoryActivity;
 
-import app.favorite.ConfirmDialogListener;
+import app.favorite.DeleteItemClickListener;
 import ui.HistoryCancelDialogListener;
 import ui.HistoryNativeAdLoadListener;
 import app.favorite.RemoteConfigHolder;
 
-import viewmodel.TranslatorViewModel;
-import viewmodel.UpdateTranslatorTask;
+import app.translator.TranslatorViewModel2;
+import app.translator.TranslatorUpdater;
 
 /**
  * Deferred action for one history row. Unlike FavoriteClickAction, mode 0 opens the dialog here
@@ -89,13 +89,13 @@ implements h6.a_2 {
             i6.g_2.i("binding");
             throw null;
         }
-        ((FrameLayout) ((xd) binding.adContainer).y).setVisibility(8);
+        ((FrameLayout) ((xd) binding.content).y).setVisibility(8);
         AdContainerBinding currentBinding = activity.binding;
         if (currentBinding == null) {
             i6.g_2.i("binding");
             throw null;
         }
-        ((FrameLayout) ((xd) currentBinding.adContainer).x).setVisibility(8);
+        ((FrameLayout) ((xd) currentBinding.content).x).setVisibility(8);
         loadAd: {
             // The ad loads only when the remote value "dialog_native" equals "come", ignoring
             // case. Any other value still shows the dialog, just without an ad.
@@ -166,7 +166,7 @@ implements h6.a_2 {
         params.s = (ConstraintLayout) dialogBinding.root;
         params.n = false;
         // Mode 2 here. The favorites screen passes 1 to the same listener.
-        dialogBuilder.w(activity.getString(2131886148), new ConfirmDialogListener(activity, this.index, 2));
+        dialogBuilder.w(activity.getString(2131886148), new DeleteItemClickListener(activity, this.index, 2));
         dialogBuilder.v(activity.getString(2131886147), new HistoryCancelDialogListener(activity, 2));
         dialogBuilder.a().show();
         return V5.i_2.a;
@@ -182,8 +182,8 @@ implements h6.a_2 {
         if (list != null) {
             FavoriteItem item = (FavoriteItem) list.get(this.index);
             if (item != null) {
-                TranslatorViewModel viewModel = activity.getViewModel();
-                x_2.m(viewModel.scope, null, null, new UpdateTranslatorTask(viewModel, item, null), 3);
+                TranslatorViewModel2 viewModel = activity.getViewModel();
+                x_2.m(viewModel.scope, null, null, new TranslatorUpdater(viewModel, item, null), 3);
             }
         }
         return V5.i_2.a;

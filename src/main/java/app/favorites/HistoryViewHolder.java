@@ -19,9 +19,9 @@ implements View.OnClickListener {
     public final CardLayoutBinding binding;
 
     public HistoryViewHolder(TranslationListAdapter adapter, CardLayoutBinding binding) {
+        super(binding.rootView);
         this.adapter = adapter;
-        View root = binding.root;
-        super(root);
+        View root = binding.rootView;
         this.binding = binding;
         binding.imageView.setOnClickListener(new ImageClickListener(this, adapter, 0));
         root.setOnClickListener(this);
@@ -34,11 +34,11 @@ implements View.OnClickListener {
         // A position of -1 drops the click. Otherwise the position is fixed now and handed on with
         // the action.
         if (position != -1) {
-            ConstraintLayout root = binding.root;
+            ConstraintLayout root = binding.rootView;
             i6.g_2.d("getRoot(...)", root);
             TranslationListAdapter adapter = this.adapter;
             // The last argument 1 selects the history path, and FavoriteViewHolder passes 0.
-            TranslationListAdapter.animatePressThird(adapter, root, new TranslationListAdapter2(adapter, view, position, 1));
+            TranslationListAdapter.animatePressThird(adapter, root, new OpenTranslateAction(adapter, view, position, 1));
         }
     }
 }

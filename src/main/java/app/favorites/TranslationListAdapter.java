@@ -135,10 +135,10 @@ public final class TranslationListAdapter extends RecyclerAdapter {
                 Object obj = this.differ.readOnlyList.get(position);
                 FavoriteItem item = (FavoriteItem) obj;
                 CardLayoutBinding binding = holder.binding;
-                binding.dateView.setText(item.sourceText);
-                binding.timeView.setText(item.targetText);
+                binding.dateView.setText(item.strLang1);
+                binding.timeView.setText(item.strLang2);
                 TextView textView = binding.subtitleView;
-                String tag1 = item.sourceTag;
+                String tag1 = item.tagLang1;
                 Object obj2 = tag1;
                 // A null tag is replaced because Locale.forLanguageTag throws NullPointerException
                 // on null.
@@ -147,7 +147,7 @@ public final class TranslationListAdapter extends RecyclerAdapter {
                 }
                 Locale loc1 = Locale.forLanguageTag((String) obj2);
                 String name1 = loc1.getDisplayLanguage();
-                String tag2 = item.targetTag;
+                String tag2 = item.tagLang2;
                 Object obj3 = tag2;
                 if (tag2 == null) {
                     obj3 = "";
@@ -157,7 +157,7 @@ public final class TranslationListAdapter extends RecyclerAdapter {
                 // and "zh" on an English device give "Korean → Chinese".
                 textView.setText(name1 + " → " + loc2.getDisplayLanguage());
                 // The archive variant sets no favorite icon and plays no fade-in.
-                binding.titleView.setText(item.date);
+                binding.titleView.setText(item.createdAt);
                 return;
             }
             case 1: {
@@ -167,18 +167,18 @@ public final class TranslationListAdapter extends RecyclerAdapter {
                 CardLayoutBinding binding2 = holder2.binding;
                 TextView root = binding2.dateView;
                 View rootView = binding2.rootView;
-                root.setText(item2.sourceText);
-                binding2.timeView.setText(item2.targetText);
-                binding2.titleView.setText(item2.date);
+                root.setText(item2.strLang1);
+                binding2.timeView.setText(item2.strLang2);
+                binding2.titleView.setText(item2.createdAt);
                 TextView textView2 = binding2.subtitleView;
-                String tag3 = item2.sourceTag;
+                String tag3 = item2.tagLang1;
                 Object obj5 = tag3;
                 if (tag3 == null) {
                     obj5 = "";
                 }
                 Locale loc3 = Locale.forLanguageTag((String) obj5);
                 String lang1 = loc3.getDisplayLanguage();
-                String tag4 = item2.targetTag;
+                String tag4 = item2.tagLang2;
                 Object obj6 = tag4;
                 if (tag4 == null) {
                     obj6 = "";
@@ -187,7 +187,7 @@ public final class TranslationListAdapter extends RecyclerAdapter {
                 textView2.setText(lang1 + " → " + loc4.getDisplayLanguage());
                 // A favorite value equal to "1" selects the first icon. Anything else, null
                 // included, selects the second.
-                int iconRes = NullChecks.areEqual(item2.favorite, "1") ? 2131230901 : 2131230902;
+                int iconRes = NullChecks.areEqual(item2.fav, "1") ? 2131230901 : 2131230902;
                 binding2.avatarView.setImageResource(iconRes);
                 // Alpha is reset to 0 before a 250 ms fade-in, so every rebind, including
                 // scrolling a row back into view, replays the fade.
@@ -202,25 +202,25 @@ public final class TranslationListAdapter extends RecyclerAdapter {
                 CardLayoutBinding binding3 = holder3.binding;
                 TextView root2 = binding3.dateView;
                 View rootView3 = binding3.rootView;
-                root2.setText(item3.sourceText);
-                binding3.timeView.setText(item3.targetText);
-                binding3.titleView.setText(item3.date);
+                root2.setText(item3.strLang1);
+                binding3.timeView.setText(item3.strLang2);
+                binding3.titleView.setText(item3.createdAt);
                 TextView textView3 = binding3.subtitleView;
-                String tag5 = item3.sourceTag;
+                String tag5 = item3.tagLang1;
                 Object obj8 = tag5;
                 if (tag5 == null) {
                     obj8 = "";
                 }
                 Locale loc5 = Locale.forLanguageTag((String) obj8);
                 String lang2 = loc5.getDisplayLanguage();
-                String tag6 = item3.targetTag;
+                String tag6 = item3.tagLang2;
                 Object obj9 = tag6;
                 if (tag6 == null) {
                     obj9 = "";
                 }
                 Locale loc6 = Locale.forLanguageTag((String) obj9);
                 textView3.setText(lang2 + " → " + loc6.getDisplayLanguage());
-                int iconRes2 = NullChecks.areEqual(item3.favorite, "1") ? 2131230901 : 2131230902;
+                int iconRes2 = NullChecks.areEqual(item3.fav, "1") ? 2131230901 : 2131230902;
                 binding3.avatarView.setImageResource(iconRes2);
                 rootView3.setAlpha(0.0f);
                 rootView3.animate().alpha(1.0f).setDuration(250L).start();

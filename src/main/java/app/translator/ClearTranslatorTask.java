@@ -37,7 +37,7 @@ public final class ClearTranslatorTask extends SuspendTask implements SuspendFun
         FavoritesViewModel favoritesViewModel = this.viewModel;
         C1.l($result);
         try {
-            favoritesViewModel.database.openForWriting();
+            favoritesViewModel.database.openWritable();
             SQLiteDatabase db = (SQLiteDatabase) favoritesViewModel.database.tertiary;
             // This fails if openForWriting left tertiary null, and the catch prints it.
             NullChecks.checkNotNull(db);

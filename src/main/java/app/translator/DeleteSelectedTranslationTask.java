@@ -34,13 +34,13 @@ public final class DeleteSelectedTranslationTask extends SuspendTask implements 
         C1.l($result);
         TranslatorViewModel translatorViewModel = this.viewModel;
         try {
-            translatorViewModel.database.openForWriting();
+            translatorViewModel.database.openWritable();
             FavoriteItem favoriteItem = this.viewModel.selectedTranslation;
             // No selection, a null id, or an id that toIntOrNull rejects leaves num null and skips
             // the delete.
             Number num = (favoriteItem == null || favoriteItem.id == null) ? null : StringUtilsKt.toIntOrNull(favoriteItem.id);
             if (num != null) {
-                translatorViewModel.database.deleteTranslation(num.intValue());
+                translatorViewModel.database.deleteById(num.intValue());
             }
         } catch (Exception e) {
             // Failures are only printed; the task still returns normally.

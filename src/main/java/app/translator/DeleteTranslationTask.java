@@ -33,14 +33,14 @@ public final class DeleteTranslationTask extends SuspendTask implements SuspendF
         C1.l($result);
         FavoritesViewModel favoritesViewModel2 = this.viewModel;
         try {
-            favoritesViewModel2.database.openForWriting();
+            favoritesViewModel2.database.openWritable();
             // selectItem sets this before launch, and the item is already gone from the shown
             // list.
             FavoriteItem favoriteItem = this.viewModel.selectedItem;
             // A null item or id, or an id that toIntOrNull rejects, skips the delete.
             Number num = (favoriteItem == null || favoriteItem.id == null) ? null : StringUtilsKt.toIntOrNull(favoriteItem.id);
             if (num != null) {
-                favoritesViewModel2.database.deleteTranslation(num.intValue());
+                favoritesViewModel2.database.deleteById(num.intValue());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -32,10 +32,10 @@ public final class FavoriteTranslationTask extends SuspendTask implements Suspen
         C1.l($result);
         TranslatorViewModel translatorViewModel = this.viewModel;
         try {
-            translatorViewModel.database.openForWriting();
+            translatorViewModel.database.openWritable();
             // This mutates the caller's item before the write, so it keeps "2" even if
             // insertRecord throws.
-            this.$translation.favorite = "2";
+            this.$translation.fav = "2";
             translatorViewModel.database.insertRecord(this.$translation);
         } catch (Exception e) {
             // Failures are only printed; the task returns normally.

@@ -33,7 +33,7 @@ public final class InsertTranslationTask extends SuspendTask implements SuspendF
         FavoritesViewModel favoritesViewModel2 = this.viewModel;
         FavoriteItem favoriteItem = this.translation;
         try {
-            favoritesViewModel2.database.openForWriting();
+            favoritesViewModel2.database.openWritable();
             // The whole item is passed, unlike SaveFavoriteTask, which passes selected fields.
             favoritesViewModel2.database.insertFavorite(favoriteItem);
         } catch (Exception e) {

@@ -43,8 +43,8 @@ public final class LoadFavoritesTask extends SuspendTask implements SuspendFunct
         // Created before the try so that a failed load still hands over a list, empty or partial.
         ArrayList favorites = new ArrayList();
         try {
-            favoritesViewModel.database.openForReading();
-            Cursor cursor = favoritesViewModel.database.queryFavorites();
+            favoritesViewModel.database.openReadable();
+            Cursor cursor = favoritesViewModel.database.queryPending();
             try {
                 Cursor cursor2 = cursor;
                 // An empty cursor skips the loop and yields an empty list.
@@ -76,7 +76,7 @@ public final class LoadFavoritesTask extends SuspendTask implements SuspendFunct
                         favorite.createdAt = StringUtilsKt.trim(string6).toString();
                         String string7 = cursor2.getString(cursor2.getColumnIndexOrThrow("fav"));
                         NullChecks.checkNotNullValue("getString(...)", string7);
-                        favorite.favorite = StringUtilsKt.trim(string7).toString();
+                        favorite.fav = StringUtilsKt.trim(string7).toString();
                         favorites.add(favorite);
                     } while (cursor2.moveToNext());
                 }

@@ -44,8 +44,8 @@ public final class LoadTranslationsTask extends SuspendTask implements SuspendFu
         // Created before the try so that a failed load still hands over a list, empty or partial.
         ArrayList translations = new ArrayList();
         try {
-            translatorViewModel.database.openForReading();
-            Cursor cursor = translatorViewModel.database.queryTranslations();
+            translatorViewModel.database.openReadable();
+            Cursor cursor = translatorViewModel.database.queryFavorites();
             try {
                 Cursor cursor2 = cursor;
                 // An empty cursor skips the loop and yields an empty list.
@@ -77,7 +77,7 @@ public final class LoadTranslationsTask extends SuspendTask implements SuspendFu
                         translation.createdAt = StringUtilsKt.trim(string6).toString();
                         String string7 = cursor2.getString(cursor2.getColumnIndexOrThrow("fav"));
                         NullChecks.checkNotNullValue("getString(...)", string7);
-                        translation.favorite = StringUtilsKt.trim(string7).toString();
+                        translation.fav = StringUtilsKt.trim(string7).toString();
                         translations.add(translation);
                     } while (cursor2.moveToNext());
                 }

@@ -36,12 +36,12 @@ public final class SaveFavoriteTask extends SuspendTask implements SuspendFuncti
         FavoriteItem favoriteItem = this.translation;
         FavoritesViewModel favoritesViewModel2 = this.viewModel;
         try {
-            favoritesViewModel2.database.openForWriting();
+            favoritesViewModel2.database.openWritable();
             // flips the stored flag: "1" becomes "0", anything else becomes "1"
-            String valueOf = NullChecks.areEqual(this.translation.favorite, "1") ? "0" : "1";
+            String valueOf = NullChecks.areEqual(this.translation.fav, "1") ? "0" : "1";
             // Only the texts, the tags and the flipped flag are passed; the item's id is not used
             // and the item stays unchanged.
-            favoritesViewModel2.database.insertTranslation(favoriteItem.strLang1, favoriteItem.strLang2, favoriteItem.tagLang1, favoriteItem.tagLang2, valueOf);
+            favoritesViewModel2.database.updateFavorite(favoriteItem.strLang1, favoriteItem.strLang2, favoriteItem.tagLang1, favoriteItem.tagLang2, valueOf);
         } catch (Exception e) {
             // Failures are only printed; the task returns normally.
             e.printStackTrace();

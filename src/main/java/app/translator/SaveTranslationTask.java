@@ -32,10 +32,10 @@ public final class SaveTranslationTask extends SuspendTask implements SuspendFun
         C1.l($result);
         TranslatorViewModel translatorViewModel = this.viewModel;
         try {
-            translatorViewModel.database.openForWriting();
+            translatorViewModel.database.openWritable();
             // Only the two texts and two tags are written; the id, createdAt and favorite on the
             // item are ignored.
-            translatorViewModel.database.insertTranslation(this.$translation.strLang1, this.$translation.strLang2, this.$translation.tagLang1, this.$translation.tagLang2, "1");
+            translatorViewModel.database.updateFavorite(this.$translation.strLang1, this.$translation.strLang2, this.$translation.tagLang1, this.$translation.tagLang2, "1");
         } catch (Exception e) {
             // Failures are only printed.
             e.printStackTrace();

@@ -32,13 +32,13 @@ public final class UnfavoriteTranslationTask extends SuspendTask implements Susp
         C1.l($result);
         FavoritesViewModel favoritesViewModel2 = this.viewModel;
         try {
-            favoritesViewModel2.database.openForWriting();
+            favoritesViewModel2.database.openWritable();
             FavoriteItem favoriteItem = this.viewModel.selectedFavorite;
             // No selection, a null id, or an id that toIntOrNull rejects leaves num null and skips
             // the write.
             Number num = (favoriteItem == null || favoriteItem.id == null) ? null : StringUtilsKt.toIntOrNull(favoriteItem.id);
             if (num != null) {
-                favoritesViewModel2.database.unfavoriteTranslation(num.intValue());
+                favoritesViewModel2.database.markAsDeleted(num.intValue());
             }
         } catch (Exception e) {
             // Failures are only printed; the task returns normally.

@@ -34,7 +34,7 @@ public final class UpdateFavoriteTask extends SuspendTask implements SuspendFunc
         FavoritesViewModel favoritesViewModel2 = this.viewModel;
         FavoriteItem favoriteItem = this.translation;
         try {
-            favoritesViewModel2.database.openForWriting();
+            favoritesViewModel2.database.openWritable();
             // Unlike FavoriteTranslationTask, this leaves the flag alone and writes whatever
             // favorite holds.
             favoritesViewModel2.database.insertRecord(favoriteItem);

@@ -45,7 +45,7 @@ import i6.ClassRefs;
 
 import app.favorite.ArchiveActivityProvider;
 import app.favorite.ListenerRegistry;
-import app.favorite.ObserverAdapter;
+import app.favorite.ObserverWrapper;
 import app.favorite.RemoteConfigHolder;
 
 import k.CompatActivity;
@@ -64,14 +64,14 @@ import w0.PrefsName;
  * class pauses, resumes and destroys them along with its own lifecycle.
  */
 public final class ArchiveActivity extends CompatActivity {
-    public static final int DEFAULT_ID;
+    public static final int initialState;
     public AdContainerBinding binding;
     public TranslationListAdapter adapter;
     public final ViewModelLazy viewModelLazy;
     public final ListenerRegistry backCallback;
 
     static {
-        DEFAULT_ID = 0;
+        initialState = 0;
     }
 
     public ArchiveActivity() {
@@ -145,7 +145,7 @@ public final class ArchiveActivity extends CompatActivity {
                                         ListObserverCallback onChanged = new ListObserverCallback(1, this);
                                         // Observing with this activity as owner ties updates to
                                         // its lifecycle, so the observer needs no manual removal.
-                                        translations.observe(this, new ObserverAdapter(onChanged, 0));
+                                        translations.observe(this, new ObserverWrapper(onChanged, 0));
                                         // "20" is returned when the key is unset; the null check
                                         // covers a stored null.
                                         String string = getSharedPreferences(PrefsName.getDefault(this), 0)
@@ -162,8 +162,8 @@ public final class ArchiveActivity extends CompatActivity {
                                         }
                                         // The top banner is requested before the bottom one, both
                                         // after the SDK initialize call.
-                                        d_2.p(this, (FrameLayout) ((ArchiveContentBinding) binding.content).topAdContainer, RemoteConfigHolder.getConfig());
-                                        d_2.o(this, (FrameLayout) ((ArchiveContentBinding) binding.content).bottomAdContainer, RemoteConfigHolder.getConfig());
+                                        d_2.p(this, (FrameLayout) ((ArchiveContentBinding) binding.content).topAdContainer, RemoteConfigHolder.getRemoteConfig());
+                                        d_2.o(this, (FrameLayout) ((ArchiveContentBinding) binding.content).bottomAdContainer, RemoteConfigHolder.getRemoteConfig());
                                         getOnBackPressedDispatcher().addCallback(this, backCallback);
                                         return;
                                     }

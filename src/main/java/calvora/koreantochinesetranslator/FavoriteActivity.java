@@ -52,7 +52,7 @@ import com.google.android.material.textview.MaterialTextView;
 import f.EdgeToEdge;
 
 import work.model.ListContentBinding;
-import work.model.NativeDialogBinding;
+import work.model.TaskRepository;
 import work.model.ViewFinder;
 
 import f2.AdLoaderBuilder;
@@ -70,11 +70,11 @@ import i3.ClickHandler;
 
 import i6.ClassRefs;
 
-import app.favorite.DialogButtonListener;
+import app.favorite.ConfirmDialogListener;
 import app.favorite.ItemsSupplier;
 import app.favorite.ListenerRegistry;
-import app.favorite.NativeAdCallback;
-import app.favorite.ObserverAdapter;
+import app.favorite.NativeAdLoadListener;
+import app.favorite.ObserverWrapper;
 import app.favorite.RemoteConfigHolder;
 import app.favorite.SwipeCallback;
 
@@ -100,14 +100,14 @@ import w0.PrefsName;
  * The banners sit in the same static fields as in ArchiveActivity.
  */
 public final class FavoriteActivity extends CompatActivity {
-    public static final int DEFAULT_ID;
+    public static final int initialState;
     public TaskHolder binding;
     public TranslationListAdapter adapter;
     public final ViewModelLazy viewModelLazy;
     public final ListenerRegistry backCallback;
 
     static {
-        DEFAULT_ID = 0;
+        initialState = 0;
     }
 
     public FavoriteActivity() {
@@ -170,7 +170,7 @@ public final class FavoriteActivity extends CompatActivity {
                                         LiveData favorites = getViewModel().favorites;
                                         ListObserverCallback onChanged = new ListObserverCallback(2, this);
                                         // Lifecycle-bound observer; no manual removal needed.
-                                        favorites.observe(this, new ObserverAdapter(onChanged, 1));
+                                        favorites.observe(this, new ObserverWrapper(onChanged, 1));
                                         // The swipe helper is attached to the same RecyclerView
                                         // that holds the adapter, so it must come after the
                                         // binding is set.
@@ -189,8 +189,8 @@ public final class FavoriteActivity extends CompatActivity {
                                             AdConfigLoader configLoader = new AdConfigLoader(statusHandler);
                                             AdsSdk.initialize(this, getString(2131886113), configLoader, new ConsentCallback());
                                         }
-                                        d_2.p(this, (FrameLayout) ((ListContentBinding) binding.content).topAdContainer, RemoteConfigHolder.getConfig());
-                                        d_2.o(this, (FrameLayout) ((ListContentBinding) binding.content).bottomAdContainer, RemoteConfigHolder.getConfig());
+                                        d_2.p(this, (FrameLayout) ((ListContentBinding) binding.content).topAdContainer, RemoteConfigHolder.getRemoteConfig());
+                                        d_2.o(this, (FrameLayout) ((ListContentBinding) binding.content).bottomAdContainer, RemoteConfigHolder.getRemoteConfig());
                                         getOnBackPressedDispatcher().addCallback(this, backCallback);
                                         return;
                                     }
@@ -243,20 +243,20 @@ public final class FavoriteActivity extends CompatActivity {
         // Both banner containers are set to GONE (8) while this dialog is open. The dialog is
         // built and shown whether or not an ad is requested or loads.
         if (itemId == 2131296318) {
-            NativeDialogBinding dialogBinding = NativeDialogBinding.inflate(getLayoutInflater());
+            TaskRepository dialogBinding = TaskRepository.inflate(getLayoutInflater());
             ((FrameLayout) ((ListContentBinding) binding.content).bottomAdContainer).setVisibility(8);
             ((FrameLayout) ((ListContentBinding) binding.content).topAdContainer).setVisibility(8);
             loadAd: {
                 // A native ad is requested only when the remote value "dialog_native" equals
                 // "come", ignoring case. Otherwise the dialog shows without one.
-                if (RemoteConfigHolder.getConfig().e("dialog_native").equalsIgnoreCase("come")) {
+                if (RemoteConfigHolder.getRemoteConfig().e("dialog_native").equalsIgnoreCase("come")) {
                     String adUnitId = getString(2131886110);
                     f2.o_2 factory = AdsFactoryHolder.instance.factory;
                     Za za = new Za();
                     NativeAdLoaderBuilder builder = (NativeAdLoaderBuilder) new AdLoaderBuilder(factory, this, adUnitId, za).run(this, false);
                     // The ad result is delivered to NativeAdCallback together with dialogBinding,
                     // so it fills the dialog's view after the dialog is already showing.
-                    NativeAdCallback callback = new NativeAdCallback(this, dialogBinding, 0);
+                    NativeAdLoadListener callback = new NativeAdLoadListener(this, dialogBinding, 0);
                     try {
                         if (false) {
                             throw (RemoteException) null;
@@ -309,8 +309,8 @@ public final class FavoriteActivity extends CompatActivity {
             params.view = (ConstraintLayout) dialogBinding.root;
             // Not cancelable, so the dialog closes only through one of the two buttons.
             params.cancelable = false;
-            dialogBuilder.setPositiveButton(getString(2131886148), new DialogButtonListener(this, 0));
-            dialogBuilder.setNegativeButton(getString(2131886147), new DialogButtonListener(this, 1));
+            dialogBuilder.setPositiveButton(getString(2131886148), new ConfirmDialogListener(this, 0));
+            dialogBuilder.setNegativeButton(getString(2131886147), new ConfirmDialogListener(this, 1));
             dialogBuilder.create().show();
             return true;
         }

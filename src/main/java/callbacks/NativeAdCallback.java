@@ -1,0 +1,40 @@
+package callbacks;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.Wb;
+import com.google.android.gms.internal.measurement.z1_2;
+
+import app.ads.NativeAdViewBinding;
+import calvora.koreantochinesetranslator.ArchiveActivity;
+import nativead.AdLoadedCallback;
+import work.model.TaskRepository;
+
+/**
+ * The archive counterpart of NativeAdLoadListener: puts a loaded native ad into the delete
+ * dialog's ad frame, or destroys it when the screen is already gone.
+ */
+public final class NativeAdCallback implements AdLoadedCallback {
+    public final int kind;
+    public final ArchiveActivity activity;
+    public final TaskRepository dialogBinding;
+
+    public NativeAdCallback(int kind, ArchiveActivity activity, TaskRepository dialogBinding) {
+        this.kind = kind;
+        this.activity = activity;
+        this.dialogBinding = dialogBinding;
+    }
+
+    @Override
+    public final void onAdLoaded(Wb nativeAd) {
+        if (this.activity.isDestroyed()) {
+            nativeAd.l();
+            return;
+        }
+        NativeAdViewBinding adBinding = NativeAdViewBinding.inflate(this.activity.getLayoutInflater());
+        z1_2.u(nativeAd, adBinding);
+        FrameLayout frame = (FrameLayout) this.dialogBinding.second;
+        frame.removeAllViews();
+        frame.addView(adBinding.adView);
+    }
+}
