@@ -251,13 +251,13 @@ public final class DispatchRunnable implements Runnable{
 					runtime.NullChecks.throwUninitialized("binding");
 					throw null;
 				}
-				MaterialTextView inputView = (MaterialTextView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).inputText;
+				MaterialTextView inputView = (MaterialTextView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).topEdge;
 				String text1 = inputView.getText().toString();
 				if (activity.binding == null) {
 					runtime.NullChecks.throwUninitialized("binding");
 					throw null;
 				}
-				MaterialTextView outputView = (MaterialTextView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).outputText;
+				MaterialTextView outputView = (MaterialTextView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).leftEdge;
 				String copyText = outputView.getText().toString();
 				// Both texts are read before the switch. A view id not listed here does nothing
 				// beyond the animation.
@@ -269,12 +269,12 @@ public final class DispatchRunnable implements Runnable{
 						String newState;
 						// Toggles between "1" and "0". Any value other than "1", including null,
 						// becomes "1".
-						if (runtime.NullChecks.areEqual(activity.favoriteState, "1")) {
+						if (runtime.NullChecks.areEqual(activity.getFavorite(), "1")) {
 							newState = "0";
 						} else {
 							newState = "1";
 						}
-						activity.favoriteState = newState;
+						activity.setFavorite(newState);
 						TaskSettings taskSettings = activity.adp;
 						if (taskSettings != null) {
 							// The settings store is opened, written and closed in that order. adp
@@ -309,7 +309,7 @@ public final class DispatchRunnable implements Runnable{
 										runtime.NullChecks.throwUninitialized("binding");
 										throw null;
 									}
-									((ShapeableImageView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).favoriteIcon).setImageResource(newState.equals("1") ? 2131230901 : 2131230902);
+									((ShapeableImageView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).bottomRightCorner).setImageResource(newState.equals("1") ? 2131230901 : 2131230902);
 									SnackbarHelper indefinite = SnackbarHelper.make(view, activity.getString(messageRes), -1);
 									indefinite.show();
 									RemoteConfig remoteConfig = RemoteConfigHolder.getRemoteConfig();

@@ -34,17 +34,24 @@ import requests.RequestBuilder
 import app.tasks.DispatchRunnable
 import snackbar.SnackbarHelper
 import app.ads.DelegateWrapper
+import app.ads.TranslateActivityBinding
+import favorites.TaskSettings
 import views.TranslateContent
 
 class TranslateActivity : SwipeHost(), View.OnClickListener {
 
+    companion object {
+        /** Read by the click handler, which does not use it. */
+        @JvmField val DEFAULT_STATE = 0
+    }
+
     lateinit var ttsHelper: TtsHelper
-    lateinit var helper: TaskHolder
-    lateinit var binding: DelegateWrapper
-    var language1Text: String? = null
-    var language2Text: String? = null
-    var tagLanguage1: String? = null
-    var tagLanguage2: String? = null
+    lateinit var adp: TaskSettings
+    lateinit var binding: TranslateActivityBinding
+    @JvmField var language1Text: String? = null
+    @JvmField var language2Text: String? = null
+    @JvmField var tagLanguage1: String? = null
+    @JvmField var tagLanguage2: String? = null
     var favorite: String? = null
     lateinit var ttsLanguage1: TextToSpeech
     lateinit var ttsLanguage2: TextToSpeech
@@ -131,7 +138,7 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
         val holder = ValueHolder(20, content, toolbar, false)
         // The inflated root must be a CoordinatorLayout, or this cast throws.
         val rootLayout = root as CoordinatorLayout
-        binding = DelegateWrapper(rootLayout, holder)
+        binding = TranslateActivityBinding(rootLayout, holder)
         setContentView(rootLayout)
         setSupportActionBar((binding.target as ValueHolder).second as MaterialToolbar)
         val actionBar = supportActionBar
@@ -139,7 +146,7 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setTitle(getString(R.string.app_name))
         }
-        helper = TaskHolder(this)
+        adp = TaskSettings(this)
         ttsHelper = TtsHelper(23, this)
         val prefs = getSharedPreferences(PrefsNames.defaultName(this), Context.MODE_PRIVATE)
         // The size is stored as text. A missing or non-numeric value falls back to 20, so "24"

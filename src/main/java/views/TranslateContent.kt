@@ -1,0 +1,4 @@
+package views
+
+/** The translate screen's content binding under the name TranslateActivity uses (see app.ads.ShapeStateHolder). */
+typealias TranslateContent = app.ads.ShapeStateHolder
