@@ -2,6 +2,8 @@ package app.favorite;
 
 import android.util.Log;
 
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 
 import runtime.NullChecks;
@@ -13,11 +15,16 @@ import work.model.AppUpdaterHolder;
 /**
  * Reacts to in-app update install states for the MainActivity held in holder.first.
  */
-public final class AppUpdateStateListener {
+public final class AppUpdateStateListener implements InstallStateUpdatedListener {
     public final AppUpdaterHolder holder;
 
     public AppUpdateStateListener(AppUpdaterHolder appUpdaterHolder) {
         this.holder = appUpdaterHolder;
+    }
+
+    @Override
+    public final void onStateUpdate(InstallState installState) {
+        handleStateUpdate((zza) installState);
     }
 
     public final void handleStateUpdate(zza installState) {
@@ -28,7 +35,7 @@ public final class AppUpdateStateListener {
         if (installStatus == 11) {
             String string = activity.getString(R.string.txt_app_is_ready_to_install);
             NullChecks.checkNotNullExpressionValue("getString(...)", string);
-            AppUpdaterHolder.showUpdateDialog(appUpdaterHolder, activity, string, activity.getString(R.string.txt_click_sure_to_update), new AnimationEndAction(appUpdaterHolder, 2));
+            AppUpdaterHolder.showUpdateDialog(appUpdaterHolder, activity, string, activity.getString(R.string.txt_click_sure_to_update), new InAppUpdateFunction(appUpdaterHolder, 2));
         } else if (installStatus == 4) {
             UpdateListenerRegistry updateListenerRegistry = (UpdateListenerRegistry) appUpdaterHolder.second;
             if (updateListenerRegistry != null) {

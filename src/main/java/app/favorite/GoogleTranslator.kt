@@ -17,7 +17,7 @@ import org.json.JSONObject
  * instead of returning it; `response` holds the raw first line of the last reply read.
  */
 class GoogleTranslator {
-    var response: Any? = null
+    @JvmField var response: Any? = null
 
     constructor()
 

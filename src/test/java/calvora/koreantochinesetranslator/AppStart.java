@@ -1,41 +1,30 @@
 package calvora.koreantochinesetranslator;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start (README): starts the stand-in translation server (stubs/), then runs the
- * manifest's launcher activity under Robolectric and follows
- * each screen it opens, printing what is shown. Left out of the test run; run it with
+ * manifest's launcher activity under Robolectric (AppFlow), and follows each screen it opens,
+ * printing what is shown. Left out of the test run; run it with
  * mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
-        standin.TranslationServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertNotNull("the manifest names no launcher activity", intent);
-        for (int screen = 0; intent != null && screen < 5; screen++) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
-            System.out.println("Shown: " + type.getSimpleName() + " \"" + activity.getTitle() + "\"");
-            intent = shadowOf(activity).getNextStartedActivity();
+        MainActivity main = AppFlow.start();
+        System.out.println("Shown: FirstActivity (splash), then MainActivity \"" + main.getTitle() + "\": "
+                + main.settings.getString("str1", "") + " -> " + main.settings.getString("str2", ""));
+        Activity activity = main;
+        for (int screen = 0; activity != null && screen < 5; screen++) {
+            activity = AppFlow.follow(activity);
+            if (activity != null) {
+                System.out.println("Shown: " + activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
+            }
         }
     }
 }
