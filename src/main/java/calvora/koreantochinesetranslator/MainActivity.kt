@@ -20,6 +20,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.GravityCompat
+import androidx.core.view.ViewCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Q_2
 import ads.LoadRequest
@@ -87,7 +88,7 @@ class MainActivity : CompatActivity() {
     private val updateLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
         Log.i("App Update Status", "update flow result: " + it.resultCode)
     }
-    private lateinit var ttsHelper: TtsHelper
+    lateinit var ttsHelper: TtsHelper
     private lateinit var appUpdateManager: AppUpdateManager
     private lateinit var updateStateListener: AppUpdateStateListener
     private lateinit var adTop: FrameLayout
@@ -121,14 +122,14 @@ class MainActivity : CompatActivity() {
             root.findViewById(R.id.left_language),
             root.findViewById(R.id.right_language)
         )
-        val navigationView = root.findViewById<NavigationView>(R.id.nav_view)
+        val navigationView = ViewCompat.requireViewById<NavigationView>(root, R.id.nav_view)
         binding = TaskHolder(root, content, root, navigationView)
         setContentView(root)
-        val toolbar = root.findViewById<MaterialToolbar>(R.id.toolbar)
+        val toolbar = ViewCompat.requireViewById<MaterialToolbar>(root, R.id.toolbar)
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener(SimpleClickListener(J0.e_2(root), 0))
-        adTop = root.findViewById(R.id.ad_top)
-        adBottom = root.findViewById(R.id.ad_bottom)
+        adTop = ViewCompat.requireViewById(root, R.id.ad_top)
+        adBottom = ViewCompat.requireViewById(root, R.id.ad_bottom)
 
         // The two languages: Korean and Chinese (Simplified) until the settings hold others.
         settings = getSharedPreferences(PrefsNames.defaultName(this), Context.MODE_PRIVATE)

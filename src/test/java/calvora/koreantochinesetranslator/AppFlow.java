@@ -30,6 +30,7 @@ public final class AppFlow {
     /** Starts the app from its launcher and returns the MainActivity it shows (resumed). */
     public static MainActivity start() {
         standin.TranslationServer.start();
+        freshProcess();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<? extends Activity> launcher = Robolectric.buildActivity(activityClass(launch), launch);
@@ -45,6 +46,19 @@ public final class AppFlow {
         MainActivity main = (MainActivity) follow(launcher.get());
         launcher.pause().stop().destroy();
         return main;
+    }
+
+    /**
+     * The app-wide state a new process starts with: the ad helpers' static slots (Robolectric keeps
+     * statics from test to test, but drops the main-thread tasks that would have filled them).
+     */
+    private static void freshProcess() {
+        com.bumptech.glide.c_2.a = false;
+        com.bumptech.glide.c_2.b = null;
+        ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitial", null);
+        ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitialLoading", false);
+        com.bumptech.glide.d_2.a_3 = null;
+        com.bumptech.glide.d_2.b = null;
     }
 
     /** Shows the screen that the activity started last (set up and resumed), or null if none. */
