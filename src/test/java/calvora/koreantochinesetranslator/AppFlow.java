@@ -59,6 +59,8 @@ public final class AppFlow {
         ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitialLoading", false);
         com.bumptech.glide.d_2.a_3 = null;
         com.bumptech.glide.d_2.b = null;
+        android.support.v4.media.session.a_2.a = null;
+        android.support.v4.media.session.a_2.b = null;
     }
 
     /** Shows the screen that the activity started last (set up and resumed), or null if none. */

@@ -2,11 +2,11 @@ package calvora.koreantochinesetranslator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,11 +15,13 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
+
+import com.google.android.material.appbar.MaterialToolbar;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -30,13 +32,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.EditorLayoutBinding;
 import app.data.TaskHolder;
 import app.language.FavoriteItem;
 
-/** The translate screen, opened for a stored translation as the history screen opens it. */
+/**
+ * The translate screen's jobs, each from the app's start (AppFlow): a text translated on the main
+ * screen, then this screen opened for the stored row as the history screen opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateActivityTest {
     private static final String INPUT = "친구 사랑";
@@ -44,28 +49,60 @@ public class TranslateActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Stores the row, then opens the screen with the extras OpenTranslateAction puts on its intent. */
-    private ActivityController<TranslateActivity> open(String input, String output, String fav) {
-        TaskHolder store = new TaskHolder(context);
-        store.openWritable();
-        FavoriteItem item = new FavoriteItem();
-        item.strLang1 = input;
-        item.strLang2 = output;
-        item.tagLang1 = "ko";
-        item.tagLang2 = "zh-CN";
-        item.createdAt = "2026-12-15";
-        item.fav = fav;
-        store.insertRecord(item);
-        store.closeDatabase();
-        Intent intent = new Intent(context, TranslateActivity.class);
+    /** Starts the app and translates INPUT on the main screen, which stores the row. */
+    private static MainActivity translate() {
+        MainActivity main = AppFlow.start();
+        EditorLayoutBinding editor = editor(main);
+        editor.inputField.setText(INPUT);
+        editor.fab.performClick();
+        AppFlow.idleUntil(() -> editor.progressIndicator.getVisibility() == View.GONE);
+        return main;
+    }
+
+    private static EditorLayoutBinding editor(MainActivity main) {
+        return main.binding.primary.getAdContainer().editor;
+    }
+
+    /**
+     * Opens this screen from the main screen for the stored row, with the intent OpenTranslateAction
+     * builds; an output given here stands in for the stored one.
+     */
+    private ActivityController<TranslateActivity> open(MainActivity main, String output) {
+        FavoriteItem item = storedRow();
+        Intent intent = new Intent(main, TranslateActivity.class);
         intent.putExtra("strLang1", item.strLang1);
-        intent.putExtra("strLang2", item.strLang2);
+        intent.putExtra("strLang2", output != null ? output : item.strLang2);
         intent.putExtra("tagLang1", item.tagLang1);
         intent.putExtra("tagLang2", item.tagLang2);
         intent.putExtra("Fav", item.fav);
-        ActivityController<TranslateActivity> controller = Robolectric.buildActivity(TranslateActivity.class, intent).setup();
+        main.startActivity(intent);
+        ActivityController<TranslateActivity> controller =
+                Robolectric.buildActivity(TranslateActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         idle();
         return controller;
+    }
+
+    private TranslateActivity open() {
+        return open(translate(), null).get();
+    }
+
+    /** The one row of table translator. */
+    private FavoriteItem storedRow() {
+        TaskHolder store = new TaskHolder(context);
+        store.openReadable();
+        try (Cursor cursor = store.tertiary.rawQuery("SELECT strlang1, strlang2, taglang1, taglang2, fav FROM translator", null)) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            FavoriteItem item = new FavoriteItem();
+            item.strLang1 = cursor.getString(0);
+            item.strLang2 = cursor.getString(1);
+            item.tagLang1 = cursor.getString(2);
+            item.tagLang2 = cursor.getString(3);
+            item.fav = cursor.getString(4);
+            return item;
+        } finally {
+            store.closeDatabase();
+        }
     }
 
     private static void idle() {
@@ -76,88 +113,95 @@ public class TranslateActivityTest {
         return activity.findViewById(id);
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
     /** Taps the view and lets the press animation end, which hands the tap to the screen's handler. */
     private static void tap(Activity activity, int id) {
         view(activity, id).performClick();
         idle();
     }
 
-    /** The text of the snackbar the screen shows last. */
+    /** The text of the snackbar the screen shows. */
     private static String message(Activity activity) {
-        return String.valueOf(((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText());
+        return text(activity, com.google.android.material.R.id.snackbar_text);
     }
 
-    private static int shownIcon(Activity activity) {
+    private static int favoriteIcon(Activity activity) {
         return shadowOf(((ImageView) view(activity, R.id.btn_favorite)).getDrawable()).getCreatedFromResId();
     }
 
-    private String favOfStoredRow() {
-        TaskHolder store = new TaskHolder(context);
-        store.openReadable();
-        try (Cursor cursor = store.tertiary.rawQuery("select fav from translator where strlang1 = ?", new String[]{INPUT})) {
-            cursor.moveToFirst();
-            return cursor.getString(0);
-        } finally {
-            store.closeDatabase();
+    /** The toolbar's up button. */
+    private static View navigationButton(MaterialToolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
         }
+        throw new AssertionError("the toolbar has no up button");
     }
 
-    private String clipboard() {
-        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        return manager.hasPrimaryClip() ? String.valueOf(manager.getPrimaryClip().getItemAt(0).getText()) : null;
+    private ClipboardManager clipboard() {
+        return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     private static float sp(Activity activity, int size) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, activity.getResources().getDisplayMetrics());
     }
 
-    @Test
-    public void showsBothTextsInTheStoredSizeWithLanguageNamesAndTheFavoriteIcon() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("text_size", "24").commit();
-        Activity activity = open(INPUT, OUTPUT, "1").get();
-        TextView input = view(activity, R.id.text_input);
-        TextView output = view(activity, R.id.text_output);
-        assertEquals(INPUT, input.getText().toString());
-        assertEquals(OUTPUT, output.getText().toString());
-        assertEquals(sp(activity, 24), input.getTextSize(), 0.01f);
-        assertEquals(sp(activity, 24), output.getTextSize(), 0.01f);
-        assertEquals("Korean", ((TextView) view(activity, R.id.text_source_language)).getText().toString());
-        assertEquals("Chinese", ((TextView) view(activity, R.id.text_target_language)).getText().toString());
-        assertEquals(R.drawable.favorites2, shownIcon(activity));
+    private static void setTextSize(Context context, String size) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("text_size", size).commit();
     }
 
     @Test
-    public void textSizeFallsBackTo20WhenUnsetOrNotANumber() {
-        Activity unset = open(INPUT, OUTPUT, "0").get();
+    public void showsBothTextsInTheStoredSizeWithLanguageNamesAndTheFavoriteIcon() {
+        MainActivity main = translate();
+        setTextSize(main, "24");
+        editor(main).closeView.performClick();
+        TranslateActivity activity = open(main, null).get();
+        assertEquals(INPUT, text(activity, R.id.text_input));
+        assertEquals(OUTPUT, text(activity, R.id.text_output));
+        assertEquals(sp(activity, 24), ((TextView) view(activity, R.id.text_input)).getTextSize(), 0.01f);
+        assertEquals(sp(activity, 24), ((TextView) view(activity, R.id.text_output)).getTextSize(), 0.01f);
+        assertEquals("Korean", text(activity, R.id.text_source_language));
+        assertEquals("Chinese", text(activity, R.id.text_target_language));
+        assertEquals(R.drawable.favorites2, favoriteIcon(activity));
+    }
+
+    @Test
+    public void textSizeIs20WhenUnsetOrNotANumber() {
+        TranslateActivity unset = open();
         assertEquals(sp(unset, 20), ((TextView) view(unset, R.id.text_input)).getTextSize(), 0.01f);
-        assertEquals(R.drawable.ic_favorite1, shownIcon(unset));
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("text_size", "large").commit();
-        Activity notANumber = open(INPUT, OUTPUT, "0").get();
+        assertEquals(R.drawable.ic_favorite1, favoriteIcon(unset));
+        setTextSize(context, "large");
+        TranslateActivity notANumber = open();
         assertEquals(sp(notANumber, 20), ((TextView) view(notANumber, R.id.text_output)).getTextSize(), 0.01f);
     }
 
     @Test
     public void copiesTheInputAndTheOutput() {
-        Activity activity = open(INPUT, OUTPUT, "0").get();
+        TranslateActivity activity = open();
         tap(activity, R.id.btn_copy_input);
-        assertEquals(INPUT, clipboard());
+        assertEquals(INPUT, clipboard().getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied", message(activity));
         tap(activity, R.id.btn_copy);
-        assertEquals(OUTPUT, clipboard());
+        assertEquals(OUTPUT, clipboard().getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied", message(activity));
     }
 
     @Test
     public void copyingAnEmptyTextCopiesNothingAndSaysSo() {
-        Activity activity = open(INPUT, "", "0").get();
+        TranslateActivity activity = open(translate(), "").get();
+        clipboard().setPrimaryClip(ClipData.newPlainText("text", "before"));
         tap(activity, R.id.btn_copy);
-        assertNull(clipboard());
+        assertEquals("before", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("No text to copy", message(activity));
     }
 
     @Test
     public void speaksTheInputAndTheOutputInTheirLanguages() {
-        TranslateActivity activity = open(INPUT, OUTPUT, "0").get();
+        TranslateActivity activity = open();
         TextToSpeech speech = ReflectionHelpers.getField(activity.ttsHelper, "tts");
         tap(activity, R.id.btn_speak_input);
         assertEquals(INPUT, shadowOf(speech).getLastSpokenText());
@@ -169,7 +213,7 @@ public class TranslateActivityTest {
 
     @Test
     public void sharesTheOutputThroughTheChooser() {
-        Activity activity = open(INPUT, OUTPUT, "0").get();
+        TranslateActivity activity = open();
         tap(activity, R.id.btn_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -183,31 +227,31 @@ public class TranslateActivityTest {
 
     @Test
     public void favoriteTogglesTheStoredFlagTheIconAndTheMessage() {
-        Activity activity = open(INPUT, OUTPUT, "0").get();
+        TranslateActivity activity = open();
         tap(activity, R.id.btn_favorite);
-        assertEquals("1", favOfStoredRow());
-        assertEquals(R.drawable.favorites2, shownIcon(activity));
+        assertEquals("1", storedRow().fav);
+        assertEquals(R.drawable.favorites2, favoriteIcon(activity));
         assertEquals("Added to favorites", message(activity));
         tap(activity, R.id.btn_favorite);
-        assertEquals("0", favOfStoredRow());
-        assertEquals(R.drawable.ic_favorite1, shownIcon(activity));
+        assertEquals("0", storedRow().fav);
+        assertEquals(R.drawable.ic_favorite1, favoriteIcon(activity));
         assertEquals("Removed from favorites", message(activity));
     }
 
     @Test
     public void upAndBackLeaveTheScreenAndSpeechStopsWhenItLeavesTheForeground() {
-        ActivityController<TranslateActivity> controller = open(INPUT, OUTPUT, "0");
+        ActivityController<TranslateActivity> controller = open(translate(), null);
         TranslateActivity activity = controller.get();
         TextToSpeech speech = ReflectionHelpers.getField(activity.ttsHelper, "tts");
         tap(activity, R.id.btn_speak_input);
         assertFalse(shadowOf(speech).isStopped());
         controller.pause();
         assertTrue(shadowOf(speech).isStopped());
-        activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        navigationButton(view(activity, R.id.toolbar)).performClick();
         assertTrue(activity.isFinishing());
 
-        Activity back = open(INPUT, OUTPUT, "0").get();
-        ((TranslateActivity) back).getOnBackPressedDispatcher().onBackPressed();
+        TranslateActivity back = open();
+        back.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(back.isFinishing());
     }
 }
