@@ -50,9 +50,9 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                 TextToSpeech textToSpeech = translateActivity.ttsLanguage1;
                 // A null engine yields null, which is treated as language unavailable.
                 Integer valueOf = textToSpeech != null ? Integer.valueOf(textToSpeech.isLanguageAvailable(locale)) : null;
-                // Only exactly 0 (LANG_AVAILABLE) shows the icon. Country or variant matches (1,
-                // 2), missing data and unsupported languages all hide it.
-                if (valueOf != null && valueOf.intValue() == 0) {
+                // 0, 1 or 2 (the language, its country or its variant available) shows the icon;
+                // missing data and unsupported languages hide it.
+                if (valueOf != null && valueOf.intValue() >= 0) {
                     TranslateActivityBinding binding2 = translateActivity.binding;
                     if (binding2 == null) {
                         NullChecks.throwUninitialized("binding");
@@ -85,9 +85,8 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                 } else {
                     num = null;
                 }
-                // The same rule with the test inverted: null or anything but 0 hides the icon, and
-                // only 0 shows it.
-                if (num == null || num.intValue() != 0) {
+                // The same rule with the test inverted: null or a negative value hides the icon.
+                if (num == null || num.intValue() < 0) {
                     TranslateActivityBinding binding5 = translateActivity.binding;
                     if (binding5 == null) {
                         NullChecks.throwUninitialized("binding");

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.EditorLayoutBinding;
@@ -209,6 +210,17 @@ public class TranslateActivityTest {
         tap(activity, R.id.btn_speak_output);
         assertEquals(OUTPUT, shadowOf(speech).getLastSpokenText());
         assertEquals(Locale.forLanguageTag("zh-CN"), shadowOf(speech).getCurrentLanguage());
+    }
+
+    @Test
+    public void aSpeakerShowsOnlyWhenItsLanguageHasAVoice() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("zh-CN"));
+        TranslateActivity activity = open();
+        // the engines report ready; only the Chinese voice is installed
+        shadowOf(activity.ttsLanguage1).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(activity.ttsLanguage2).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(View.GONE, view(activity, R.id.btn_speak_input).getVisibility());
+        assertEquals(View.VISIBLE, view(activity, R.id.btn_speak_output).getVisibility());
     }
 
     @Test
