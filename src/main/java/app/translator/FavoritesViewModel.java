@@ -70,7 +70,9 @@ public final class FavoritesViewModel extends W_2 {
         this.database = database;
         this.favorites = new D_2();
         this.requestChannel = new ParentJob();
-        this.scope = CoroutineLauncher.createScope(SharedHelpers.combineContext(DispatcherSet.io,this.requestChannel));
+        // One task at a time: the tasks share one database holder, and a second load opening it
+        // while the first still reads would have the first close the second's database.
+        this.scope = CoroutineLauncher.createScope(SharedHelpers.combineContext(DispatcherSet.io.limitedParallelism(1, null),this.requestChannel));
         this.translatorsList = new D_2();
         // This comes last so that scope and translatorsList are set before the first load
         // launches.

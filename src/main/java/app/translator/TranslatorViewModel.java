@@ -43,7 +43,8 @@ public final class TranslatorViewModel extends W_2 {
         this.database = database;
         this.translations = new D_2();
         this.requestChannel = new ParentJob();
-        this.scope = CoroutineLauncher.createScope(SharedHelpers.combineContext(DispatcherSet.io,this.requestChannel));
+        // One task at a time: the tasks share one database holder (see FavoritesViewModel).
+        this.scope = CoroutineLauncher.createScope(SharedHelpers.combineContext(DispatcherSet.io.limitedParallelism(1, null),this.requestChannel));
         // This must follow the scope assignment; launching earlier would pass a null scope.
         this.loadTranslations();
     }

@@ -33,7 +33,8 @@ public final class TranslatorViewModel2 extends W_2 {
         this.disposables = job;
         y6.d_2 dispatcher = F_2.b;
         // The scope is tied to the job kept in disposables, which b() is handed.
-        this.scope = x_2.a(g5.l.t(dispatcher, job));
+        // One task at a time: the tasks share one database holder (see FavoritesViewModel).
+        this.scope = x_2.a(g5.l.t(dispatcher.limitedParallelism(1, null), job));
         this.completed = new D_2();
         // Starts the first load at construction, so translators fills without a call from the UI.
         loadTranslators();
