@@ -12,7 +12,7 @@ import app.translator.UpdateFavoriteTask;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 
 /**
- * Same body as ClearPendingCoroutine: launches UpdateFavoriteTask with pendingFavorite if it is
+ * Same body as ClearPendingCoroutine: launches UpdateFavoriteTask with selectedItem if it is
  * set, then clears the field. Run from the "Item deleted" snackbar action.
  */
 public final class ClearPendingArchiveCoroutine extends SuspendLambda implements SuspendFunction2

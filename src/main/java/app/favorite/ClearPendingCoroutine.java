@@ -12,7 +12,7 @@ import app.translator.UpdateFavoriteTask;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 
 /**
- * Commits the view model's pendingFavorite, if any, by launching UpdateFavoriteTask on the view
+ * Commits the view model's selectedItem, if any, by launching UpdateFavoriteTask on the view
  * model's scope. With no pending item it does nothing.
  */
 public final class ClearPendingCoroutine extends SuspendLambda implements SuspendFunction2

@@ -14,8 +14,8 @@ import work.model.ListContentBinding;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 
 /**
- * Click handler for the favorites confirm dialogs. Every branch shows the progress and content
- * layouts, cancels the dialog, then passes remote config and analytics to c_2.o. Only action 0
+ * Click handler for the favorites confirm dialogs. Every branch shows both banner frames
+ * again, cancels the dialog, then passes remote config and analytics to c_2.o. Only action 0
  * also launches LoadFavoritesCoroutine.
  */
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener

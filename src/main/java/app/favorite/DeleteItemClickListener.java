@@ -87,7 +87,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                 com.bumptech.glide.c_2.o(archiveActivity, consentForm, firebaseAnalytics);
                 return;
             // Favorites list: the same steps, with a TaskHolder binding whose content is an
-            // AppUpdaterHolder.
+            // ListContentBinding.
             case 1:
                 FavoriteActivity favoriteActivity = (FavoriteActivity) swipeHost;
                 TaskHolder taskHolder = favoriteActivity.binding;

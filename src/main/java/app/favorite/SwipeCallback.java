@@ -79,7 +79,7 @@ public final class SwipeCallback extends ItemTouchCallback
                                                 SnackbarHelper snackbar1 = SnackbarHelper.make(
                                                                 (CoordinatorLayout) binding1.root, "Item deleted", 0);
                                                 // Action 1 runs ClearPendingArchiveCoroutine, which
-                                                // only acts if pendingFavorite is set.
+                                                // only acts if selectedItem is set.
                                                 snackbar1.setAction(new ActionClickListener(activity, 1));
                                                 snackbar1.show();
                                                 break;

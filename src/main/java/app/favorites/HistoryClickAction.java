@@ -45,7 +45,7 @@ import app.translator.TranslatorUpdater;
 
 /**
  * Deferred action for one history row. Unlike FavoriteClickAction, mode 0 opens the dialog here
- * and any other mode starts UpdateTranslatorTask.
+ * and any other mode starts TranslatorUpdater.
  */
 public final class HistoryClickAction
 implements h6.a_2 {

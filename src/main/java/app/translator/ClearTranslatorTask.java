@@ -39,7 +39,7 @@ public final class ClearTranslatorTask extends SuspendTask implements SuspendFun
         try {
             favoritesViewModel.database.openWritable();
             SQLiteDatabase db = (SQLiteDatabase) favoritesViewModel.database.tertiary;
-            // This fails if openForWriting left tertiary null, and the catch prints it.
+            // This fails if openWritable left tertiary null, and the catch prints it.
             NullChecks.checkNotNull(db);
             // A null where clause and null arguments delete every row.
             db.delete("translator", null, null);

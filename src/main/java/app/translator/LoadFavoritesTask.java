@@ -25,7 +25,7 @@ import coroutine.CoroutineScopeType;
 import checks.NullChecks;
 
 /**
- * Reads every row from queryFavorites into FavoriteItem objects and hands the list to
+ * Reads every row from queryPending (fav "1") into FavoriteItem objects and hands the list to
  * viewModel.favorites.
  */
 public final class LoadFavoritesTask extends SuspendTask implements SuspendFunction2 {

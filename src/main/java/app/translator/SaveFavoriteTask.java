@@ -17,7 +17,7 @@ import coroutine.CoroutineScopeType;
 import checks.NullChecks;
 
 /**
- * Inserts translation's texts and tags with the fav flag flipped, then reloads favorites.
+ * Writes the flipped fav flag to the row with translation's texts and tags, then reloads favorites.
  */
 public final class SaveFavoriteTask extends SuspendTask implements SuspendFunction2 {
     public final FavoritesViewModel viewModel;
@@ -46,7 +46,7 @@ public final class SaveFavoriteTask extends SuspendTask implements SuspendFuncti
             // Failures are only printed; the task returns normally.
             e.printStackTrace();
         } finally {
-            // Closes and reloads whether or not the insert succeeded.
+            // Closes and reloads whether or not the update succeeded.
             favoritesViewModel2.database.closeDatabase();
             this.viewModel.loadFavorites();
         }

@@ -15,7 +15,7 @@ import results.VoidValue;
 import coroutine.CoroutineScopeType;
 
 /**
- * Inserts $translation as a new row with fav "1", then reloads the translation list.
+ * Sets fav "1" on $translation's row, then reloads the translation list.
  */
 public final class SaveTranslationTask extends SuspendTask implements SuspendFunction2 {
     public final TranslatorViewModel viewModel;

@@ -17,7 +17,7 @@ import text.StringUtilsKt;
 import coroutine.CoroutineScopeType;
 
 /**
- * Unfavorites viewModel.selectedFavorite by numeric id, then reloads the favorites list.
+ * Archives (fav "2") viewModel.selectedFavorite by numeric id, then reloads the favorites list.
  */
 public final class UnfavoriteTranslationTask extends SuspendTask implements SuspendFunction2 {
     public final FavoritesViewModel viewModel;

@@ -254,7 +254,7 @@ public final class FavoriteActivity extends CompatActivity {
                     f2.o_2 factory = AdsFactoryHolder.instance.factory;
                     Za za = new Za();
                     NativeAdLoaderBuilder builder = (NativeAdLoaderBuilder) new AdLoaderBuilder(factory, this, adUnitId, za).run(this, false);
-                    // The ad result is delivered to NativeAdCallback together with dialogBinding,
+                    // The ad result is delivered to NativeAdLoadListener together with dialogBinding,
                     // so it fills the dialog's view after the dialog is already showing.
                     NativeAdLoadListener callback = new NativeAdLoadListener(this, dialogBinding, 0);
                     try {
