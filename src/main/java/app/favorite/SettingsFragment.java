@@ -43,7 +43,7 @@ public final class SettingsFragment extends BasePreferenceFragment {
             // The root of the XML must be a PreferenceScreen, or this cast throws.
             PreferenceScreen preferenceScreen = (PreferenceScreen) group;
             Preference preference = preferenceScreen;
-            preference.k(controller);
+            androidx.preference.PreferenceInflation.onAttachedToHierarchy(preference, controller.manager);
             SharedPreferences.Editor editor = controller.editor;
             if (editor != null) {
                 editor.apply();
@@ -52,7 +52,7 @@ public final class SettingsFragment extends BasePreferenceFragment {
             // The preference found for rootKey must itself be a PreferenceScreen. A null result
             // also fails the instanceof check and throws IllegalArgumentException.
             if (rootKey != null) {
-                preference = preferenceScreen.x(rootKey);
+                preference = preferenceScreen.findPreference(rootKey);
                 if (preference instanceof PreferenceScreen) {
                     preferenceScreen = (PreferenceScreen) preference;
                 } else {
@@ -65,7 +65,7 @@ public final class SettingsFragment extends BasePreferenceFragment {
             if (preferenceScreen != currentController.screen) {
                 PreferenceGroup preferenceGroup = currentController.screen;
                 if (preferenceGroup != null) {
-                    preferenceGroup.n();
+                    preferenceGroup.onDetached();
                 }
                 currentController.screen = preferenceScreen;
                 if (preferenceScreen != null) {
@@ -84,14 +84,14 @@ public final class SettingsFragment extends BasePreferenceFragment {
             if (lookupController != null) {
                 PreferenceGroup screen = lookupController.screen;
                 if (screen != null) {
-                    found = screen.x(langCodeKey);
+                    found = screen.findPreference(langCodeKey);
                 }
             }
             // A missing lang-code preference leaves found null and is skipped. A preference of
             // another type fails this cast.
             ListPreference listPreference = (ListPreference) found;
             if (listPreference != null) {
-                listPreference.A = new PreferenceActionListener(14, listPreference);
+                listPreference.setOnPreferenceChangeListener(new PreferenceActionListener(14, listPreference));
             }
             return;
         } else {

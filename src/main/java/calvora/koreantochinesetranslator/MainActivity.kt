@@ -170,7 +170,7 @@ class MainActivity : CompatActivity() {
                 R.id.nav_history -> startActivity(Intent().setClassName(this, "calvora.koreantochinesetranslator.HistoryActivity"))
                 // TODO lead: point at FavoriteActivity::class.java once it compiles
                 R.id.nav_favorites -> startActivity(Intent().setClassName(this, "calvora.koreantochinesetranslator.FavoriteActivity"))
-                R.id.nav_settings -> startActivity(Intent().setClassName(this, "calvora.koreantochinesetranslator.SettingsActivity"))
+                R.id.nav_settings -> startActivity(Intent(this, SettingsActivity::class.java))
             }
             true
         }
