@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.EditorLayoutBinding;
 import prefs.PrefsNames;
 
 /** The settings screen's jobs, from the app's start (AppFlow) through the main screen's drawer. */
@@ -38,10 +42,25 @@ public class SettingsTest {
     }
 
     @Test
-    public void aChosenTextSizeIsStoredUnderTextSize() {
-        SettingsActivity settings = openSettings();
+    public void aChosenTextSizeIsStoredAndTheTranslationScreenShowsItsTextsInIt() {
+        MainActivity main = AppFlow.start();
+        EditorLayoutBinding editor = main.binding.primary.getAdContainer().editor;
+        editor.inputField.setText("친구");
+        editor.fab.performClick();
+        AppFlow.idleUntil(() -> editor.progressIndicator.getVisibility() == View.GONE);
+        SettingsActivity settings = openSettings(main);
         choose(settings, R.string.text_size_title, "Large");
         assertEquals("24", preferences(settings).getString(settings.getString(R.string.text_size), ""));
+        settings.finish();
+
+        // the stored translation opened as the history screen opens it (OpenTranslateAction)
+        main.startActivity(new Intent(main, TranslateActivity.class)
+                .putExtra("strLang1", "친구").putExtra("strLang2", "朋友")
+                .putExtra("tagLang1", "ko").putExtra("tagLang2", "zh-CN").putExtra("Fav", "0"));
+        Activity translation = AppFlow.follow(main);
+        float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 24, translation.getResources().getDisplayMetrics());
+        assertEquals(size, ((TextView) translation.findViewById(R.id.text_input)).getTextSize(), 0.01f);
+        assertEquals(size, ((TextView) translation.findViewById(R.id.text_output)).getTextSize(), 0.01f);
     }
 
     @Test
@@ -54,7 +73,10 @@ public class SettingsTest {
     }
 
     private static SettingsActivity openSettings() {
-        MainActivity main = AppFlow.start();
+        return openSettings(AppFlow.start());
+    }
+
+    private static SettingsActivity openSettings(MainActivity main) {
         NavigationView navigation = main.findViewById(R.id.nav_view);
         navigation.getMenu().performIdentifierAction(R.id.nav_settings, 0);
         return (SettingsActivity) AppFlow.follow(main);
