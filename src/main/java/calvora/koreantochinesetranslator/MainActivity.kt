@@ -166,10 +166,8 @@ class MainActivity : CompatActivity() {
         navigationView.setNavigationItemSelectedListener { item ->
             root.closeDrawer(GravityCompat.START)
             when (item.itemId) {
-                // TODO lead: point at HistoryActivity::class.java once it is merged
-                R.id.nav_history -> startActivity(Intent().setClassName(this, "calvora.koreantochinesetranslator.HistoryActivity"))
-                // TODO lead: point at FavoriteActivity::class.java once it compiles
-                R.id.nav_favorites -> startActivity(Intent().setClassName(this, "calvora.koreantochinesetranslator.FavoriteActivity"))
+                R.id.nav_history -> startActivity(Intent(this, HistoryActivity::class.java))
+                R.id.nav_favorites -> startActivity(Intent(this, FavoriteActivity::class.java))
                 R.id.nav_settings -> startActivity(Intent(this, SettingsActivity::class.java))
             }
             true
