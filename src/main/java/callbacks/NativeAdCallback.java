@@ -1,25 +1,25 @@
 package callbacks;
 
+import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.Wb;
 import com.google.android.gms.internal.measurement.z1_2;
 
 import app.ads.NativeAdViewBinding;
-import calvora.koreantochinesetranslator.ArchiveActivity;
 import nativead.AdLoadedCallback;
 import work.model.TaskRepository;
 
 /**
- * The archive counterpart of NativeAdLoadListener: puts a loaded native ad into the delete
- * dialog's ad frame, or destroys it when the screen is already gone.
+ * The archive and history counterpart of NativeAdLoadListener: puts a loaded native ad into the
+ * delete dialog's ad frame, or destroys it when the screen is already gone.
  */
-public final class NativeAdCallback implements AdLoadedCallback {
+public class NativeAdCallback implements AdLoadedCallback {
     public final int kind;
-    public final ArchiveActivity activity;
+    public final Activity activity;
     public final TaskRepository dialogBinding;
 
-    public NativeAdCallback(int kind, ArchiveActivity activity, TaskRepository dialogBinding) {
+    public NativeAdCallback(int kind, Activity activity, TaskRepository dialogBinding) {
         this.kind = kind;
         this.activity = activity;
         this.dialogBinding = dialogBinding;
