@@ -46,8 +46,8 @@ public final class ListenerRegistry extends OnBackPressedCallback {
     }
 
     /**
-     * Back on a screen (modes 0, 1 and 6, whose source is the activity) closes it, as back does
-     * when no callback is registered.
+     * Back on a screen (modes 0 archive, 1 favorites and 2 history, whose source is the activity)
+     * closes it, as back does when no callback is registered.
      */
     @Override
     public void handleOnBackPressed() {

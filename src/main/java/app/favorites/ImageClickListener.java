@@ -44,7 +44,7 @@ public final class ImageClickListener implements View.OnClickListener {
                         ShapeableImageView avatarView = holder.binding.avatarView;
                         TranslationListAdapter host = this.host;
                         // Mode 1 reaches HistoryClickAction's default branch, which starts
-                        // UpdateTranslatorTask.
+                        // TranslatorUpdater.
                         TranslationListAdapter.animatePressThird(host, avatarView, new HistoryClickAction(host, position, 1));
                     }
                     return;

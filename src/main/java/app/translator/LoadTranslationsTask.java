@@ -25,8 +25,8 @@ import coroutine.CoroutineScopeType;
 import checks.NullChecks;
 
 /**
- * Reads every translation row into FavoriteItem objects and hands the list to
- * viewModel.translations.
+ * Reads the archived rows (fav "2", queryFavorites) into FavoriteItem objects and hands the list
+ * to viewModel.translations.
  */
 public final class LoadTranslationsTask extends SuspendTask implements SuspendFunction2 {
     public final TranslatorViewModel viewModel;

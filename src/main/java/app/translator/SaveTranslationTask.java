@@ -33,14 +33,14 @@ public final class SaveTranslationTask extends SuspendTask implements SuspendFun
         TranslatorViewModel translatorViewModel = this.viewModel;
         try {
             translatorViewModel.database.openWritable();
-            // Only the two texts and two tags are written; the id, createdAt and favorite on the
-            // item are ignored.
+            // Sets fav "1" on the row matched by the two texts and two tags; the id and createdAt on
+            // the item are ignored.
             translatorViewModel.database.updateFavorite(this.$translation.strLang1, this.$translation.strLang2, this.$translation.tagLang1, this.$translation.tagLang2, "1");
         } catch (Exception e) {
             // Failures are only printed.
             e.printStackTrace();
         } finally {
-            // Closes and reloads even after a failed insert.
+            // Closes and reloads even after a failed update.
             translatorViewModel.database.closeDatabase();
             this.viewModel.loadTranslations();
         }

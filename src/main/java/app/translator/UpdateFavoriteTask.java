@@ -36,7 +36,7 @@ public final class UpdateFavoriteTask extends SuspendTask implements SuspendFunc
         try {
             favoritesViewModel2.database.openWritable();
             // Unlike FavoriteTranslationTask, this leaves the flag alone and writes whatever
-            // favorite holds.
+            // fav holds.
             favoritesViewModel2.database.insertRecord(favoriteItem);
         } catch (Exception e) {
             // Failures are only printed; the task returns normally.
