@@ -6,6 +6,7 @@ import com.google.firebase.perf.network.FirebasePerfHttpClient
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.URI
+import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import org.json.JSONArray
@@ -24,6 +25,7 @@ class GoogleTranslator {
     // ─── Full translate (gtx with all dt sections), result in c2_2.b — falls back to translateViaGoogle ───
     constructor(q: String, fromLang: String?, toLang: String?) {
         val timeout = 10000
+        c2_2.b = ""
         try {
             // q goes into the URL unescaped, so callers must pass it already URL-encoded; a null
             // fromLang or toLang is inserted as the text "null".
@@ -39,7 +41,7 @@ class GoogleTranslator {
             val reader = BufferedReader(InputStreamReader(httpResponse.z.d(), StandardCharsets.UTF_8), 8)
             // Only the first line of the body is read, so the parsing below assumes the whole JSON
             // reply sits on one line.
-            response = reader.readLine()
+            response = reader.use { it.readLine() }
             val responseStr = response as String?
             if (responseStr != null && responseStr.length > 4) {
                 when {
@@ -142,7 +144,7 @@ class GoogleTranslator {
             val httpget = J6.b_2(url)
             val httpResponse = FirebasePerfHttpClient.execute(client, httpget) as c7.f_2
             val reader = BufferedReader(InputStreamReader(httpResponse.z.d(), StandardCharsets.UTF_8), 8)
-            response = reader.readLine()
+            response = reader.use { it.readLine() }
             val responseStr = response as String?
             if (responseStr != null && responseStr.length > 4) {
                 when {
@@ -226,7 +228,7 @@ class GoogleTranslator {
             val httpget = J6.b_2(url)
             val httpResponse = FirebasePerfHttpClient.execute(client, httpget) as c7.f_2
             val reader = BufferedReader(InputStreamReader(httpResponse.z.d(), StandardCharsets.UTF_8), 8)
-            response = reader.readLine()
+            response = reader.use { it.readLine() }
             val responseStr = response as String?
             if (responseStr == null || responseStr.isEmpty()) {
                 c2_2.b = translateViaMyMemory(q, fromLang, toLang)
@@ -305,7 +307,7 @@ class GoogleTranslator {
                 val to   = F6.a_2.a(toLang)
                 val langPairStr = from + "|" + to
                 val encodedPair = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                    V.e_2.l(langPairStr) else langPairStr
+                    V.e_2.l(langPairStr) else URLEncoder.encode(langPairStr, "UTF-8")
                 val url = "https://mymemory.translated.net/api/get?q=$q&langpair=$encodedPair"
                 val client = W6.g_2()
                 val httpget: J6.c_2 = J6.a_2(0)

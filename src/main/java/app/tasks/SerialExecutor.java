@@ -62,11 +62,13 @@ public final class SerialExecutor implements Executor {
                 }
                 break;
             case 1:
-                Runnable next = (Runnable) this.tasks.poll();
-                this.active = next;
-                if (next != null) {
-                    this.delegate.execute(next);
-                    break;
+                synchronized (this.lock) {
+                    Runnable next = (Runnable) this.tasks.poll();
+                    this.active = next;
+                    if (next != null) {
+                        this.delegate.execute(next);
+                        break;
+                    }
                 }
                 break;
             default:

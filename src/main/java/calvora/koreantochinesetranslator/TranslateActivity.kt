@@ -230,6 +230,8 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         ttsHelper.stop()
+        ttsLanguage1.shutdown()
+        ttsLanguage2.shutdown()
         android.support.v4.media.session.a_2.a?.destroy()
         android.support.v4.media.session.a_2.b?.destroy()
         // Clearing both shared slots after destroy makes the later ?. calls in any instance skip

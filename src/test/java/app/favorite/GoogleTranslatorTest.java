@@ -4,12 +4,23 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
+import android.os.Build;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+
+import javax.net.ssl.SSLContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.TranslationServer;
 
@@ -25,13 +36,43 @@ public class GoogleTranslatorTest {
     }
 
     @Test
-    public void endsWithAnEmptyResultWhenNoServerIsReachable() {
+    public void theLastFallbackTranslatesBelowAndroid13() {
+        TranslationServer.start();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            assertEquals("朋友爱", GoogleTranslator.Companion.translateViaMyMemory(QUERY, "ko", "zh-CN"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    /** An earlier translation is not the result when no server is reachable, or none answers in a known shape. */
+    @Test
+    public void endsWithAnEmptyResultWhenNoServerIsReachableOrReadable() throws IOException {
+        TranslationServer.start();
+        SSLContext tls = (SSLContext) System.getProperties().get("standin.translationServer.tls");
         TranslationServer.stop();
+        HttpsServer busy = null;
         try {
             c2_2.b = "earlier";
             new GoogleTranslator(QUERY, "ko", "zh-CN");
             assertEquals("", c2_2.b);
+
+            busy = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(TranslationServer.HOST_NAMES[0]), TranslationServer.PORT), 0);
+            busy.setHttpsConfigurator(new HttpsConfigurator(tls));
+            busy.createContext("/", exchange -> {
+                byte[] body = "{\"error\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            busy.start();
+            c2_2.b = "earlier";
+            new GoogleTranslator(QUERY, "ko", "zh-CN");
+            assertEquals("", c2_2.b);
         } finally {
+            if (busy != null) busy.stop(0);
             TranslationServer.start();
         }
     }

@@ -251,7 +251,7 @@ public class TranslateActivityTest {
     }
 
     @Test
-    public void upAndBackLeaveTheScreenAndSpeechStopsWhenItLeavesTheForeground() {
+    public void upAndBackLeaveTheScreenSpeechStopsWhenItLeavesTheForegroundAndItsEnginesShutDownAtTheEnd() {
         ActivityController<TranslateActivity> controller = open(translate(), null);
         TranslateActivity activity = controller.get();
         TextToSpeech speech = ReflectionHelpers.getField(activity.ttsHelper, "tts");
@@ -261,6 +261,9 @@ public class TranslateActivityTest {
         assertTrue(shadowOf(speech).isStopped());
         navigationButton(view(activity, R.id.toolbar)).performClick();
         assertTrue(activity.isFinishing());
+        controller.stop().destroy();
+        assertTrue(shadowOf(activity.ttsLanguage1).isShutdown());
+        assertTrue(shadowOf(activity.ttsLanguage2).isShutdown());
 
         TranslateActivity back = open();
         back.getOnBackPressedDispatcher().onBackPressed();
