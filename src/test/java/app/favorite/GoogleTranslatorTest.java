@@ -51,7 +51,7 @@ public class GoogleTranslatorTest {
     @Test
     public void endsWithAnEmptyResultWhenNoServerIsReachableOrReadable() throws IOException {
         TranslationServer.start();
-        SSLContext tls = (SSLContext) System.getProperties().get("standin.translationServer.tls");
+        SSLContext tls = (SSLContext) System.getProperties().get(TranslationServer.TLS_KEY);
         TranslationServer.stop();
         HttpsServer busy = null;
         try {
