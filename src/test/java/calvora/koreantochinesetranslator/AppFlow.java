@@ -49,10 +49,13 @@ public final class AppFlow {
     }
 
     /**
-     * The app-wide state a new process starts with: the ad helpers' static slots (Robolectric keeps
-     * statics from test to test, but drops the main-thread tasks that would have filled them).
+     * The app-wide state a new process starts with: the ad helpers' static slots and an empty snackbar
+     * queue (Robolectric keeps statics from test to test, but drops the main-thread tasks that would
+     * have filled or emptied them; a bar left from an earlier test would hold a new one in the queue,
+     * which refers to it only weakly).
      */
     private static void freshProcess() {
+        ReflectionHelpers.setStaticField(snackbarManager(), "snackbarManager", null);
         com.bumptech.glide.c_2.a = false;
         com.bumptech.glide.c_2.b = null;
         ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitial", null);
@@ -87,6 +90,14 @@ public final class AppFlow {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    private static Class<?> snackbarManager() {
+        try {
+            return Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -46,6 +46,8 @@ final class ListFlow {
         AppFlow.idleUntil(() -> editor.progressIndicator.getVisibility() == View.GONE);
         if (favorite) {
             editor.closeView.performClick();
+            // its snackbar runs out, so the list screen's shows at once
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }
     }
 

@@ -355,9 +355,12 @@ public class MainScreenTest {
         throw new AssertionError("the toolbar has no navigation button");
     }
 
+    /** Whether the screen shows the text; a snackbar's then runs out, so the next shows at once. */
     private static boolean shows(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        return contains(activity.getWindow().getDecorView(), text);
+        boolean shown = contains(activity.getWindow().getDecorView(), text);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        return shown;
     }
 
     private static boolean shows(Dialog dialog, String text) {
