@@ -55,7 +55,8 @@ public final class AppFlow {
      * which refers to it only weakly).
      */
     private static void freshProcess() {
-        ReflectionHelpers.setStaticField(snackbarManager(), "snackbarManager", null);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppFlow.class.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         com.bumptech.glide.c_2.a = false;
         com.bumptech.glide.c_2.b = null;
         ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitial", null);
@@ -90,14 +91,6 @@ public final class AppFlow {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    private static Class<?> snackbarManager() {
-        try {
-            return Class.forName("com.google.android.material.snackbar.SnackbarManager");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 
