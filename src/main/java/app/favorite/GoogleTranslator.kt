@@ -9,6 +9,8 @@ import java.net.URI
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import org.apache.http.client.methods.HttpGet
+import org.apache.http.util.EntityUtils
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -30,15 +32,15 @@ class GoogleTranslator {
             // q goes into the URL unescaped, so callers must pass it already URL-encoded; a null
             // fromLang or toLang is inserted as the text "null".
             val url = "https://translate.googleapis.com/translate_a/single?client=gtx&dt=t&dt=bd&dj=1&dt=ex&dt=ld&dt=md&dt=qca&dt=rw&dt=rm&dt=ss&dt=at&sl=$fromLang&tl=$toLang&q=$q"
-            val client = W6.g_2()
-            val param = client.k()
-            param.e("http.connection.timeout", timeout)
-            param.e("http.socket.timeout", timeout)
-            param.e("http.protocol.content-charset", "UTF-8")
-            param.e("http.useragent", "AndroidTranslate/2.5.3 2.5.3 (gzip)")
-            val httpget = J6.b_2(url)
-            val httpResponse = FirebasePerfHttpClient.execute(client, httpget) as c7.f_2
-            val reader = BufferedReader(InputStreamReader(httpResponse.z.d(), StandardCharsets.UTF_8), 8)
+            val client = TranslatorHttpClient()
+            val param = client.params
+            param.setIntParameter("http.connection.timeout", timeout)
+            param.setIntParameter("http.socket.timeout", timeout)
+            param.setParameter("http.protocol.content-charset", "UTF-8")
+            param.setParameter("http.useragent", "AndroidTranslate/2.5.3 2.5.3 (gzip)")
+            val httpget = HttpGet(url)
+            val httpResponse = FirebasePerfHttpClient.execute(client, httpget)
+            val reader = BufferedReader(InputStreamReader(httpResponse.entity.content, StandardCharsets.UTF_8), 8)
             // Only the first line of the body is read, so the parsing below assumes the whole JSON
             // reply sits on one line.
             response = reader.use { it.readLine() }
@@ -135,15 +137,15 @@ class GoogleTranslator {
         response = ""
         try {
             val url = "https://translate.googleapis.com/translate_a/single?client=gtx&sl=$fromLang&tl=$toLang&q=$q"
-            val client = W6.g_2()
-            val param = client.k()
-            param.e("http.connection.timeout", timeout)
-            param.e("http.socket.timeout", timeout)
-            param.e("http.protocol.content-charset", "UTF-8")
-            param.e("http.useragent", "AndroidTranslate/2.5.3 2.5.3 (gzip)")
-            val httpget = J6.b_2(url)
-            val httpResponse = FirebasePerfHttpClient.execute(client, httpget) as c7.f_2
-            val reader = BufferedReader(InputStreamReader(httpResponse.z.d(), StandardCharsets.UTF_8), 8)
+            val client = TranslatorHttpClient()
+            val param = client.params
+            param.setIntParameter("http.connection.timeout", timeout)
+            param.setIntParameter("http.socket.timeout", timeout)
+            param.setParameter("http.protocol.content-charset", "UTF-8")
+            param.setParameter("http.useragent", "AndroidTranslate/2.5.3 2.5.3 (gzip)")
+            val httpget = HttpGet(url)
+            val httpResponse = FirebasePerfHttpClient.execute(client, httpget)
+            val reader = BufferedReader(InputStreamReader(httpResponse.entity.content, StandardCharsets.UTF_8), 8)
             response = reader.use { it.readLine() }
             val responseStr = response as String?
             if (responseStr != null && responseStr.length > 4) {
@@ -219,15 +221,15 @@ class GoogleTranslator {
         response = ""
         try {
             val url = "https://clients5.google.com/translate_a/t?client=dict-chrome-ex&sl=$fromLang&tl=$toLang&ie=UTF-8&oe=UTF-8&q=$q"
-            val client = W6.g_2()
-            val param = client.k()
-            param.e("http.connection.timeout", timeout)
-            param.e("http.socket.timeout", timeout)
-            param.e("http.protocol.content-charset", "UTF-8")
-            param.e("http.useragent", "AndroidTranslate/2.5.3 2.5.3 (gzip)")
-            val httpget = J6.b_2(url)
-            val httpResponse = FirebasePerfHttpClient.execute(client, httpget) as c7.f_2
-            val reader = BufferedReader(InputStreamReader(httpResponse.z.d(), StandardCharsets.UTF_8), 8)
+            val client = TranslatorHttpClient()
+            val param = client.params
+            param.setIntParameter("http.connection.timeout", timeout)
+            param.setIntParameter("http.socket.timeout", timeout)
+            param.setParameter("http.protocol.content-charset", "UTF-8")
+            param.setParameter("http.useragent", "AndroidTranslate/2.5.3 2.5.3 (gzip)")
+            val httpget = HttpGet(url)
+            val httpResponse = FirebasePerfHttpClient.execute(client, httpget)
+            val reader = BufferedReader(InputStreamReader(httpResponse.entity.content, StandardCharsets.UTF_8), 8)
             response = reader.use { it.readLine() }
             val responseStr = response as String?
             if (responseStr == null || responseStr.isEmpty()) {
@@ -307,16 +309,16 @@ class GoogleTranslator {
                 val to   = F6.a_2.a(toLang)
                 val langPairStr = from + "|" + to
                 val encodedPair = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                    V.e_2.l(langPairStr) else URLEncoder.encode(langPairStr, "UTF-8")
+                    URLEncoder.encode(langPairStr, StandardCharsets.UTF_8) else URLEncoder.encode(langPairStr, "UTF-8")
                 val url = "https://mymemory.translated.net/api/get?q=$q&langpair=$encodedPair"
-                val client = W6.g_2()
-                val httpget: J6.c_2 = J6.a_2(0)
-                httpget.z = URI.create(url)
-                val resp = FirebasePerfHttpClient.execute(client, httpget) as c7.f_2
+                val client = TranslatorHttpClient()
+                val httpget = HttpGet()
+                httpget.uri = URI.create(url)
+                val resp = FirebasePerfHttpClient.execute(client, httpget)
                 // Only status 200 reads the body; any other status leaves an empty result.
-                if (resp.y.x == 200) {
-                    val entity = resp.z
-                    val text = g7.b_2.o(entity)
+                if (resp.statusLine.statusCode == 200) {
+                    val entity = resp.entity
+                    val text = EntityUtils.toString(entity)
                     val json = JSONObject(text)
                     c2_2.b = json.getJSONObject("responseData").getString("translatedText")
                 } else {

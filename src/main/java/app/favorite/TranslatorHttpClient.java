@@ -1,4 +1,4 @@
-package W6;
+package app.favorite;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -8,8 +8,6 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import org.apache.http.client.methods.CloseableHttpResponse;
-import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.HttpInetSocketAddress;
 import org.apache.http.conn.scheme.PlainSocketFactory;
@@ -22,26 +20,14 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 
 /**
- * Apache HttpClient's DefaultHttpClient under its shrunk name. k() is getParams(), seen through
- * the shrunk setters e(name, value). A response comes back as c7.f_2, the shrunk BasicHttpResponse
- * the translator reads.
- * The connection manager is DefaultHttpClient's own (BasicClientConnectionManager) with the
- * default http and https schemes, except that https opens its TLS sockets through the JDK's
- * default SSLSocketFactory (host name checked) rather than org.apache.http.conn.ssl.SSLSocketFactory:
- * the Android framework jar that hosts the app carries an old class of that name, which HttpClient
- * 4.5 cannot use.
+ * The translator's Apache HttpClient: DefaultHttpClient with its own connection manager
+ * (BasicClientConnectionManager) and the default http and https schemes, except that https opens
+ * its TLS sockets through the JDK's default SSLSocketFactory (host name checked) rather than
+ * org.apache.http.conn.ssl.SSLSocketFactory: the Android framework jar that hosts the app carries
+ * an old class of that name, which HttpClient 4.5 cannot use.
  */
 @SuppressWarnings("deprecation")
-public class g_2 extends DefaultHttpClient {
-
-    public Params k() {
-        return new Params(getParams());
-    }
-
-    @Override
-    public CloseableHttpResponse execute(HttpUriRequest request) throws IOException {
-        return new c7.f_2(super.execute(request));
-    }
+public class TranslatorHttpClient extends DefaultHttpClient {
 
     @Override
     protected ClientConnectionManager createClientConnectionManager() {
@@ -49,25 +35,6 @@ public class g_2 extends DefaultHttpClient {
         registry.register(new Scheme("http", 80, PlainSocketFactory.getSocketFactory()));
         registry.register(new Scheme("https", 443, new TlsSocketFactory()));
         return new BasicClientConnectionManager(registry);
-    }
-
-    /** HttpParams with setIntParameter / setParameter under the shrunk name e. */
-    public static final class Params {
-        public final HttpParams params;
-
-        Params(HttpParams params) {
-            this.params = params;
-        }
-
-        public Params e(String name, int value) {
-            params.setIntParameter(name, value);
-            return this;
-        }
-
-        public Params e(String name, Object value) {
-            params.setParameter(name, value);
-            return this;
-        }
     }
 
     /** The https scheme's socket factory: TCP connect, then a TLS layer with host name check. */
