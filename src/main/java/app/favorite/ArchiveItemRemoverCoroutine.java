@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScopeType;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import calvora.koreantochinesetranslator.ArchiveActivity;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.C1;
 
 import suspending.SuspendLambda;
 import functions.SuspendFunction2;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScopeType;
 import calvora.koreantochinesetranslator.HistoryActivity;

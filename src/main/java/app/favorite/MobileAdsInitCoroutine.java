@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.C1;
 
 import concurrent.CoroutineScopeType;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import calvora.koreantochinesetranslator.MyApplication;

@@ -8,7 +8,7 @@ import app.translator.TranslatorViewModel;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScopeType;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import calvora.koreantochinesetranslator.ArchiveActivity;

@@ -44,7 +44,7 @@ import app.favorite.RemoteConfigHolder;
 
 import intrinsics.NullChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import K2.AdContainerBinding;
 

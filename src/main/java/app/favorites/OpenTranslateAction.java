@@ -9,7 +9,7 @@ import functions.ThunkFunction;
 
 import app.favorite.RemoteConfigHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.language.FavoriteItem;
 

@@ -18,9 +18,9 @@ import android.view.View;
 import androidx.work.impl.WorkDatabase;
 
 import app.ads.ShapeStateHolder;
+import app.data.TaskHolder;
 import app.favorite.RemoteConfigHolder;
 
-import favorites.TaskSettings;
 import remoteconfig.RemoteConfig;
 import snackbar.SnackbarHelper;
 
@@ -275,13 +275,13 @@ public final class DispatchRunnable implements Runnable{
 							newState = "1";
 						}
 						activity.setFavorite(newState);
-						TaskSettings taskSettings = activity.adp;
+						TaskHolder taskSettings = activity.adp;
 						if (taskSettings != null) {
 							// The settings store is opened, written and closed in that order. adp
 							// is read again at each step and must stay non-null throughout, or the
 							// step throws.
 							taskSettings.openWritable();
-							TaskSettings updatingSettings = activity.adp;
+							TaskHolder updatingSettings = activity.adp;
 							if (updatingSettings != null) {
 								String language1 = activity.language1Text;
 								// Language names are trimmed only when present; null is passed on
@@ -294,7 +294,7 @@ public final class DispatchRunnable implements Runnable{
 									language2 = text.StringUtilsKt.trim(language2).toString();
 								}
 								updatingSettings.updateFavorite(language1, language2, activity.tagLanguage1, activity.tagLanguage2, newState);
-								TaskSettings closingSettings = activity.adp;
+								TaskHolder closingSettings = activity.adp;
 								if (closingSettings != null) {
 									closingSettings.closeDatabase();
 									int messageRes;

@@ -95,7 +95,7 @@ public final class FactorySupplier extends runtime.ArityLambda implements functi
                 return file;
             case 3:
                 ((functions.ThunkFunction) ((runtime.ArityLambda) this.arg)).create();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Only the number of sources matters here. The result is an array of the same
                 // length with every slot null.
@@ -130,7 +130,7 @@ public final class FactorySupplier extends runtime.ArityLambda implements functi
                 // is handed to the database before scheduling runs.
                 workDatabase.o(new DispatchRunnable(15, workDatabase, workSpecInfo));
                 WorkScheduler.schedule(workSpecInfo.configuration, workSpecInfo.workDatabase, workSpecInfo.schedulers);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

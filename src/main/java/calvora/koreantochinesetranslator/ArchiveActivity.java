@@ -44,7 +44,7 @@ import work.model.ViewFinder;
 import i6.ClassRefs;
 
 import app.favorite.ArchiveActivityProvider;
-import app.favorite.ListenerRegistry;
+import app.favorite.BackPressCallback;
 import app.favorite.ObserverWrapper;
 import app.favorite.RemoteConfigHolder;
 
@@ -68,7 +68,7 @@ public final class ArchiveActivity extends CompatActivity {
     public AdContainerBinding binding;
     public TranslationListAdapter adapter;
     public final ViewModelLazy viewModelLazy;
-    public final ListenerRegistry backCallback;
+    public final BackPressCallback backCallback;
 
     static {
         initialState = 0;
@@ -79,7 +79,7 @@ public final class ArchiveActivity extends CompatActivity {
         viewModelLazy = new ViewModelLazy(ClassRefs.of(TranslatorViewModel.class), new ArchiveActivityProvider(this, 0), factoryProducer, new ArchiveActivityProvider(this, 1));
         // Added to the back dispatcher at the end of onCreate with this activity as owner, so it
         // stops with this lifecycle.
-        backCallback = new ListenerRegistry(this, 0);
+        backCallback = new BackPressCallback(this, 0);
     }
 
     public final TranslatorViewModel getViewModel() {

@@ -72,7 +72,7 @@ import i6.ClassRefs;
 
 import app.favorite.ConfirmDialogListener;
 import app.favorite.ItemsSupplier;
-import app.favorite.ListenerRegistry;
+import app.favorite.BackPressCallback;
 import app.favorite.NativeAdLoadListener;
 import app.favorite.ObserverWrapper;
 import app.favorite.RemoteConfigHolder;
@@ -104,7 +104,7 @@ public final class FavoriteActivity extends CompatActivity {
     public TaskHolder binding;
     public TranslationListAdapter adapter;
     public final ViewModelLazy viewModelLazy;
-    public final ListenerRegistry backCallback;
+    public final BackPressCallback backCallback;
 
     static {
         initialState = 0;
@@ -113,7 +113,7 @@ public final class FavoriteActivity extends CompatActivity {
     public FavoriteActivity() {
         ViewModelInitializer factoryProducer = new ViewModelInitializer(5, this);
         viewModelLazy = new ViewModelLazy(ClassRefs.of(FavoritesViewModel.class), new ItemsSupplier(this, 0), factoryProducer, new ItemsSupplier(this, 1));
-        backCallback = new ListenerRegistry(this, 1);
+        backCallback = new BackPressCallback(this, 1);
     }
 
     public final FavoritesViewModel getViewModel() {

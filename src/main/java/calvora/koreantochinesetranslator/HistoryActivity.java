@@ -27,7 +27,7 @@ import W5.ListObserverCallback;
 import Y1.AdConfigLoader;
 import Y1.BannerAd;
 import app.favorite.ActivityValueSupplier;
-import app.favorite.ListenerRegistry;
+import app.favorite.BackPressCallback;
 import app.favorite.ObserverWrapper;
 import app.favorite.RemoteConfigHolder;
 import app.favorite.SwipeCallback;
@@ -50,12 +50,12 @@ public final class HistoryActivity extends CompatActivity {
     public AdContainerBinding binding;
     public TranslationListAdapter adapter;
     public final ViewModelLazy viewModelLazy;
-    public final ListenerRegistry backCallback;
+    public final BackPressCallback backCallback;
 
     public HistoryActivity() {
         viewModelLazy = new ViewModelLazy(ClassRefs.of(TranslatorViewModel2.class), new ActivityValueSupplier(this, 0),
                 new ViewModelInitializer(6, this), new ActivityValueSupplier(this, 1));
-        backCallback = new ListenerRegistry(this, 2);
+        backCallback = new BackPressCallback(this, 2);
     }
 
     public final TranslatorViewModel2 getViewModel() {

@@ -20,14 +20,14 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
-import common.BackPressCallback
+import app.favorite.BackPressCallback
 import app.favorite.RemoteConfigHolder
-import common.TtsInitListener
+import app.favorite.TtsInitListener2
 import app.data.TaskHolder
-import display.EdgeToEdgeFix
+import f.EdgeToEdge
 import java.util.Locale
 import work.model.TtsHelper
-import model.ValueHolder
+import work.model.BindingHolder
 import model.ViewLookup
 import prefs.PrefsNames
 import requests.RequestBuilder
@@ -35,7 +35,6 @@ import app.tasks.DispatchRunnable
 import snackbar.SnackbarHelper
 import app.ads.DelegateWrapper
 import app.ads.TranslateActivityBinding
-import favorites.TaskSettings
 import views.TranslateContent
 
 class TranslateActivity : SwipeHost(), View.OnClickListener {
@@ -46,7 +45,7 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
     }
 
     lateinit var ttsHelper: TtsHelper
-    lateinit var adp: TaskSettings
+    lateinit var adp: TaskHolder
     lateinit var binding: TranslateActivityBinding
     @JvmField var language1Text: String? = null
     @JvmField var language2Text: String? = null
@@ -60,7 +59,7 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
      override fun onCreate(savedInstanceState: Bundle?) {
          super.onCreate(savedInstanceState)
         // This applies only from API level 36 upward. Older versions skip it.
-        if (android.os.Build.VERSION.SDK_INT >= 36) { EdgeToEdgeFix.apply(this) }
+        if (android.os.Build.VERSION.SDK_INT >= 36) { EdgeToEdge.enable(this) }
 
         // Returning Nothing lets each lookup below end in an elvis that throws, naming the missing
         // resource, before any content is set.
@@ -135,18 +134,18 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
         content.leftEdge = leftEdge
         val toolbar = ViewLookup.findChildViewById(appBar, 2131296863) as MaterialToolbar?
             ?: missingView(appBar, 2131296863)
-        val holder = ValueHolder(20, content, toolbar, false)
+        val holder = BindingHolder(20, content, toolbar, false)
         // The inflated root must be a CoordinatorLayout, or this cast throws.
         val rootLayout = root as CoordinatorLayout
         binding = TranslateActivityBinding(rootLayout, holder)
         setContentView(rootLayout)
-        setSupportActionBar((binding.target as ValueHolder).second as MaterialToolbar)
+        setSupportActionBar((binding.target as BindingHolder).second as MaterialToolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setTitle(getString(R.string.app_name))
         }
-        adp = TaskSettings(this)
+        adp = TaskHolder(this)
         ttsHelper = TtsHelper(23, this)
         val prefs = getSharedPreferences(PrefsNames.defaultName(this), Context.MODE_PRIVATE)
         // The size is stored as text. A missing or non-numeric value falls back to 20, so "24"
@@ -193,8 +192,8 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
 
         // Each language gets its own engine. Its listener receives that side's locale and a
         // distinct index, 0 or 1.
-        ttsLanguage1 = TextToSpeech(this, TtsInitListener(this, locale1, 0))
-         ttsLanguage2 = TextToSpeech(this, TtsInitListener(this, locale2, 1))
+        ttsLanguage1 = TextToSpeech(this, TtsInitListener2(this, locale1, 0))
+         ttsLanguage2 = TextToSpeech(this, TtsInitListener2(this, locale2, 1))
 
         (content.topRightSize as ShapeableImageView).setOnClickListener(this)
         (content.bottomLeftSize as ShapeableImageView).setOnClickListener(this)

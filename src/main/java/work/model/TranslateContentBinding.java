@@ -2,8 +2,8 @@ package work.model;
 
 /**
  * The translate screen's app-bar binding: first is the content binding (app.ads.ShapeStateHolder),
- * read also as content, and second the toolbar. Its other names are BindingHolder and, in
- * TranslateActivity, model.ValueHolder; the screen's root binding holds it as a CoordinatorCallback.
+ * read also as content, and second the toolbar. Its other name is BindingHolder; the screen's root
+ * binding holds it as a CoordinatorCallback.
  */
 public class TranslateContentBinding implements CoordinatorCallback {
     public final int kind;

@@ -13,7 +13,7 @@ import ui.SwipeHost;
 /**
  * CopyOnWriteArrayList allows the listeners to be iterated while others are added or removed.
  */
-public final class ListenerRegistry extends OnBackPressedCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
 
     public boolean enabled;
     public Object source;
@@ -21,7 +21,7 @@ public final class ListenerRegistry extends OnBackPressedCallback {
     public int mode;
     public ChangeObserver observer;
 
-    public ListenerRegistry(boolean enabled) {
+    public BackPressCallback(boolean enabled) {
         super(enabled);
         this.enabled = enabled;
         this.listeners = new CopyOnWriteArrayList();
@@ -30,7 +30,7 @@ public final class ListenerRegistry extends OnBackPressedCallback {
     /**
      * A SwipeHost source starts enabled with the caller's mode.
      */
-    public ListenerRegistry(SwipeHost sourceProvider, int i) {
+    public BackPressCallback(SwipeHost sourceProvider, int i) {
         this(true);
         this.mode = i;
         this.source = sourceProvider;
@@ -39,7 +39,7 @@ public final class ListenerRegistry extends OnBackPressedCallback {
     /**
      * A SourceProvider source starts disabled with mode fixed at 7.
      */
-    public ListenerRegistry(SourceProvider sourceProvider) {
+    public BackPressCallback(SourceProvider sourceProvider) {
         this(false);
         this.mode = 7;
         this.source = sourceProvider;
