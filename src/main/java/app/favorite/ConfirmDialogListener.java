@@ -1,6 +1,7 @@
 package app.favorite;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Q_2;
@@ -48,7 +49,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(View.VISIBLE);
                 // binding is read again rather than reused, so it gets its own null check.
                 final TaskHolder binding2 = activity.binding;
                 if (binding2 == null)
@@ -56,7 +57,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(View.VISIBLE);
                 // Launched before the dialog is cancelled. The coroutine holds only the activity,
                 // not the dialog.
                 CoroutineLauncher.launch(Q_2.e(activity), null, null, new LoadFavoritesCoroutine(activity, null), 3);
@@ -78,14 +79,14 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(View.VISIBLE);
                 final TaskHolder binding2 = activity2.binding;
                 if (binding2 == null)
                 {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(View.VISIBLE);
                 dialog.cancel();
                 final var mFirebaseRemoteConfig2 = RemoteConfigHolder.getRemoteConfig();
                 final var mFirebaseAnalytics2 = FirebaseAnalytics.getInstance(activity2);
@@ -102,14 +103,14 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding.secondary).bottomAdContainer).setVisibility(View.VISIBLE);
                 final TaskHolder binding2 = activity3.binding;
                 if (binding2 == null)
                 {
                     NullChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(0);
+                ((FrameLayout) ((ListContentBinding) binding2.secondary).topAdContainer).setVisibility(View.VISIBLE);
                 dialog.cancel();
                 final var mFirebaseRemoteConfig3 = RemoteConfigHolder.getRemoteConfig();
                 final var mFirebaseAnalytics3 = FirebaseAnalytics.getInstance(activity3);

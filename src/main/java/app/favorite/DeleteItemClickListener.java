@@ -1,6 +1,7 @@
 package app.favorite;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -58,13 +59,13 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).bottomAdContainer).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).bottomAdContainer).setVisibility(View.VISIBLE);
                 AdContainerBinding adContainerBinding2 = archiveActivity.binding;
                 if (adContainerBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).topAdContainer).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).topAdContainer).setVisibility(View.VISIBLE);
                 // The removal runs asynchronously, so the snackbar below can appear before the
                 // list has changed.
                 CoroutineLauncher.launch(androidx.lifecycle.Q_2.e(archiveActivity), null, null, new ArchiveItemRemoverCoroutine(archiveActivity, i3, null), 3);
@@ -92,10 +93,10 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                 FavoriteActivity favoriteActivity = (FavoriteActivity) swipeHost;
                 TaskHolder taskHolder = favoriteActivity.binding;
                 if (taskHolder != null) {
-                    ((FrameLayout) ((ListContentBinding) taskHolder.content).bottomAdContainer).setVisibility(0);
+                    ((FrameLayout) ((ListContentBinding) taskHolder.content).bottomAdContainer).setVisibility(View.VISIBLE);
                     TaskHolder taskHolder2 = favoriteActivity.binding;
                     if (taskHolder2 != null) {
-                        ((FrameLayout) ((ListContentBinding) taskHolder2.content).topAdContainer).setVisibility(0);
+                        ((FrameLayout) ((ListContentBinding) taskHolder2.content).topAdContainer).setVisibility(View.VISIBLE);
                         // DeleteItemCoroutine receives the same position i3 that the dialog was
                         // opened for.
                         CoroutineLauncher.launch(androidx.lifecycle.Q_2.e(favoriteActivity), null, null, new DeleteItemCoroutine(favoriteActivity, i3, null), 3);
@@ -126,10 +127,10 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                 HistoryActivity historyActivity = (HistoryActivity) swipeHost;
                 AdContainerBinding adContainerBinding4 = historyActivity.binding;
                 if (adContainerBinding4 != null) {
-                    ((FrameLayout) ((xd) adContainerBinding4.content).y).setVisibility(0);
+                    ((FrameLayout) ((xd) adContainerBinding4.content).y).setVisibility(View.VISIBLE);
                     AdContainerBinding adContainerBinding5 = historyActivity.binding;
                     if (adContainerBinding5 != null) {
-                        ((FrameLayout) ((xd) adContainerBinding5.content).x).setVisibility(0);
+                        ((FrameLayout) ((xd) adContainerBinding5.content).x).setVisibility(View.VISIBLE);
                         CoroutineLauncher.launch(androidx.lifecycle.Q_2.e(historyActivity), null, null, new HistoryItemRemoverCoroutine(historyActivity, i3, null), 3);
                         AdContainerBinding adContainerBinding6 = historyActivity.binding;
                         if (adContainerBinding6 == null) {

@@ -1,6 +1,7 @@
 package app.favorite;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -50,13 +51,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).bottomAdContainer).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding.content).bottomAdContainer).setVisibility(View.VISIBLE);
                 AdContainerBinding adContainerBinding2 = archiveActivity.binding;
                 if (adContainerBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).topAdContainer).setVisibility(0);
+                ((FrameLayout) ((ArchiveContentBinding) adContainerBinding2.content).topAdContainer).setVisibility(View.VISIBLE);
                 // cancel() rather than dismiss(), so any cancel listener on the dialog also runs.
                 // It comes after both containers are made visible (0 is VISIBLE).
                 dialogInterface.cancel();

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -37,7 +38,7 @@ public final class TranslationSaveHandler implements Handler.Callback {
       MainActivity activity = this.activity;
       TaskHolder holder = activity.binding;
       if (holder != null) {
-         ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) holder.primary).content).editor).progressIndicator.setVisibility(8);
+         ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) holder.primary).content).editor).progressIndicator.setVisibility(View.GONE);
          // Success means what 0 together with a non-empty c2_2.b; TextUtils.isEmpty treats null as
          // empty. Any other case shows the resource text and stores nothing.
          if (message.what == 0 && !TextUtils.isEmpty(c2_2.b)) {

@@ -2,6 +2,7 @@ package app.favorite;
 
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
+import android.view.View;
 
 import java.util.Locale;
 
@@ -66,7 +67,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                   throw null;
                }
 
-               ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) binding.primary).content).editor).shareView.setVisibility(8);
+               ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) binding.primary).content).editor).shareView.setVisibility(View.GONE);
             }
 
             return;
@@ -105,7 +106,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                   throw null;
                }
 
-               ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) binding.primary).content).editor).playView.setVisibility(8);
+               ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) binding.primary).content).editor).playView.setVisibility(View.GONE);
             }
 
             return;

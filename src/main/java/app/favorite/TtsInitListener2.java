@@ -1,6 +1,7 @@
 package app.favorite;
 
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -44,7 +45,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding.content).first).bottomLeftSize).setVisibility(8);
+                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding.content).first).bottomLeftSize).setVisibility(View.GONE);
                     return;
                 }
                 TextToSpeech textToSpeech = translateActivity.ttsLanguage1;
@@ -58,7 +59,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding2.content).first).bottomLeftSize).setVisibility(0);
+                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding2.content).first).bottomLeftSize).setVisibility(View.VISIBLE);
                     return;
                 }
                 TranslateActivityBinding binding3 = translateActivity.binding;
@@ -66,7 +67,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding3.content).first).bottomLeftSize).setVisibility(8);
+                ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding3.content).first).bottomLeftSize).setVisibility(View.GONE);
                 return;
             default:
                 if (i != 0) {
@@ -75,7 +76,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding4.content).first).topLeftSize).setVisibility(8);
+                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding4.content).first).topLeftSize).setVisibility(View.GONE);
                     return;
                 }
                 TextToSpeech textToSpeech2 = translateActivity.ttsLanguage2;
@@ -92,7 +93,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding5.content).first).topLeftSize).setVisibility(8);
+                    ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding5.content).first).topLeftSize).setVisibility(View.GONE);
                     return;
                 }
                 TranslateActivityBinding binding6 = translateActivity.binding;
@@ -100,7 +101,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding6.content).first).topLeftSize).setVisibility(0);
+                ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding6.content).first).topLeftSize).setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.favorites;
 
 import android.content.Context;
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -91,10 +92,10 @@ public final class ArchiveAction implements ThunkFunction {
                 // Both ad frames are hidden (8 is View.GONE) before the dialog opens. A binding
                 // that was never set throws instead of being skipped.
                 if (adBinding != null) {
-                    ((FrameLayout) ((ArchiveContentBinding) adBinding.content).bottomAdContainer).setVisibility(8);
+                    ((FrameLayout) ((ArchiveContentBinding) adBinding.content).bottomAdContainer).setVisibility(View.GONE);
                     AdContainerBinding adBinding2 = activity.binding;
                     if (adBinding2 != null) {
-                        ((FrameLayout) ((ArchiveContentBinding) adBinding2.content).topAdContainer).setVisibility(8);
+                        ((FrameLayout) ((ArchiveContentBinding) adBinding2.content).topAdContainer).setVisibility(View.GONE);
                         // The native ad is requested only when "dialog_native" matches "come",
                         // ignoring case. The dialog below is shown in either case.
                         boolean enabled = RemoteConfigHolder.getRemoteConfig().getString("dialog_native").equalsIgnoreCase("come");

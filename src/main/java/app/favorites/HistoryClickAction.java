@@ -2,6 +2,7 @@ package app.favorites;
 
 import android.content.Context;
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -89,13 +90,13 @@ implements h6.a_2 {
             i6.g_2.i("binding");
             throw null;
         }
-        ((FrameLayout) ((xd) binding.content).y).setVisibility(8);
+        ((FrameLayout) ((xd) binding.content).y).setVisibility(View.GONE);
         AdContainerBinding currentBinding = activity.binding;
         if (currentBinding == null) {
             i6.g_2.i("binding");
             throw null;
         }
-        ((FrameLayout) ((xd) currentBinding.content).x).setVisibility(8);
+        ((FrameLayout) ((xd) currentBinding.content).x).setVisibility(View.GONE);
         loadAd: {
             // The ad loads only when the remote value "dialog_native" equals "come", ignoring
             // case. Any other value still shows the dialog, just without an ad.

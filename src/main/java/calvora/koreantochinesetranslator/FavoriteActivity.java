@@ -244,8 +244,8 @@ public final class FavoriteActivity extends CompatActivity {
         // built and shown whether or not an ad is requested or loads.
         if (itemId == 2131296318) {
             TaskRepository dialogBinding = TaskRepository.inflate(getLayoutInflater());
-            ((FrameLayout) ((ListContentBinding) binding.content).bottomAdContainer).setVisibility(8);
-            ((FrameLayout) ((ListContentBinding) binding.content).topAdContainer).setVisibility(8);
+            ((FrameLayout) ((ListContentBinding) binding.content).bottomAdContainer).setVisibility(View.GONE);
+            ((FrameLayout) ((ListContentBinding) binding.content).topAdContainer).setVisibility(View.GONE);
             loadAd: {
                 // A native ad is requested only when the remote value "dialog_native" equals
                 // "come", ignoring case. Otherwise the dialog shows without one.
