@@ -1,7 +1,6 @@
 package app.favorite
 
 import android.os.Build
-import com.google.android.gms.internal.measurement.c2_2
 import com.google.firebase.perf.network.FirebasePerfHttpClient
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -16,7 +15,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * The constructor with arguments runs the whole request chain and leaves the result in c2_2.b
+ * The constructor with arguments runs the whole request chain and leaves the result in TranslationResult.text
  * instead of returning it; `response` holds the raw first line of the last reply read.
  */
 class GoogleTranslator {
@@ -24,10 +23,10 @@ class GoogleTranslator {
 
     constructor()
 
-    // ─── Full translate (gtx with all dt sections), result in c2_2.b — falls back to translateViaGoogle ───
+    // ─── Full translate (gtx with all dt sections), result in TranslationResult.text — falls back to translateViaGoogle ───
     constructor(q: String, fromLang: String?, toLang: String?) {
         val timeout = 10000
-        c2_2.b = ""
+        TranslationResult.text = ""
         try {
             // q goes into the URL unescaped, so callers must pass it already URL-encoded; a null
             // fromLang or toLang is inserted as the text "null".
@@ -61,7 +60,7 @@ class GoogleTranslator {
                         }
                         // For single-line text, trimIndent drops the blank first and last lines,
                         // leaving the text plus one newline, e.g. "Hi" becomes "Hi\n".
-                        c2_2.b = ("\n                        " + sb + "\n                        \n                        ").trimIndent()
+                        TranslationResult.text = ("\n                        " + sb + "\n                        \n                        ").trimIndent()
                     }
                     responseStr.contains("[[[\"") -> {
                         val outerJson = JSONArray(response as String?)
@@ -70,31 +69,31 @@ class GoogleTranslator {
                         (0 until innerArray.length()).forEach { i ->
                             sb.append((innerArray.get(i) as JSONArray)[0].toString())
                         }
-                        c2_2.b = sb.toString()
+                        TranslationResult.text = sb.toString()
                     }
                     // With dj=1 the reply is an object whose "sentences" entries carry "trans".
                     responseStr.contains("\"trans\"") -> {
                         val obj = JSONObject(response as String?)
-                        c2_2.b = ""
+                        TranslationResult.text = ""
                         // A missing "sentences" key makes getJSONArray throw, which lands in the
                         // catch and moves on to the next endpoint.
                         if (obj.getJSONArray("sentences") != null) {
-                            val sb = StringBuilder(c2_2.b)
+                            val sb = StringBuilder(TranslationResult.text)
                             for (i in 0 until obj.getJSONArray("sentences").length()) {
                                 if (obj.getJSONArray("sentences").getJSONObject(i).has("trans")) {
                                     sb.append(obj.getJSONArray("sentences").getJSONObject(i).getString("trans"))
                                 }
                             }
-                            c2_2.b = sb.toString()
+                            TranslationResult.text = sb.toString()
                         }
                         if (obj.has("dict")) {
                             // For single-line text this leaves the sentence plus "\n\n", so
                             // dictionary terms start after one empty line, e.g. "Cat" becomes
                             // "Cat\n\n".
-                            c2_2.b = ("\n                            " + c2_2.b + "\n                            \n                            \n                            ").trimIndent()
+                            TranslationResult.text = ("\n                            " + TranslationResult.text + "\n                            \n                            \n                            ").trimIndent()
                             for (wordIdx in 0 until obj.getJSONArray("dict").length()) {
                                 if (obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms") != null) {
-                                    val sb = StringBuilder(c2_2.b)
+                                    val sb = StringBuilder(TranslationResult.text)
                                     for (termIdx in 0 until obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms").length()) {
                                         val term = obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms").getString(termIdx)
                                         // A term is added only if its lowercase form is not
@@ -106,24 +105,24 @@ class GoogleTranslator {
                                             sb.append("\n")
                                         }
                                     }
-                                    c2_2.b = sb.toString()
+                                    TranslationResult.text = sb.toString()
                                 }
                             }
                         }
                     }
                 }
-                // An unrecognised reply shape leaves c2_2.b empty, which also triggers the
+                // An unrecognised reply shape leaves TranslationResult.text empty, which also triggers the
                 // fallback.
-                if (c2_2.b.isEmpty()) {
-                    c2_2.b = translateViaGoogle(q, fromLang, toLang)
+                if (TranslationResult.text.isEmpty()) {
+                    TranslationResult.text = translateViaGoogle(q, fromLang, toLang)
                 }
             } else {
-                c2_2.b = translateViaGoogle(q, fromLang, toLang)
+                TranslationResult.text = translateViaGoogle(q, fromLang, toLang)
             }
         } catch (e: Exception) {
             // Network, cast and JSON failures all fall through to the plain request, so the chain
             // still runs to the end.
-            c2_2.b = translateViaGoogle(q, fromLang, toLang)
+            TranslationResult.text = translateViaGoogle(q, fromLang, toLang)
             e.printStackTrace()
         }
     }
@@ -133,7 +132,7 @@ class GoogleTranslator {
         val timeout = 10000
         // Clearing both first keeps a value from an earlier call from being taken as this call's
         // result.
-        c2_2.b = ""
+        TranslationResult.text = ""
         response = ""
         try {
             val url = "https://translate.googleapis.com/translate_a/single?client=gtx&sl=$fromLang&tl=$toLang&q=$q"
@@ -157,7 +156,7 @@ class GoogleTranslator {
                         (0 until innerArray.length()).forEach { i ->
                             sb.append((innerArray.get(i) as JSONArray)[0].toString())
                         }
-                        c2_2.b = ("\n                        " + sb + "\n                        \n                        ").trimIndent()
+                        TranslationResult.text = ("\n                        " + sb + "\n                        \n                        ").trimIndent()
                     }
                     responseStr.contains("[[[\"") -> {
                         val outerJson = JSONArray(response as String?)
@@ -166,25 +165,25 @@ class GoogleTranslator {
                         (0 until innerArray.length()).forEach { i ->
                             sb.append((innerArray.get(i) as JSONArray)[0].toString())
                         }
-                        c2_2.b = sb.toString()
+                        TranslationResult.text = sb.toString()
                     }
                     responseStr.contains("\"trans\"") -> {
                         val obj = JSONObject(response as String?)
-                        c2_2.b = ""
+                        TranslationResult.text = ""
                         if (obj.getJSONArray("sentences") != null) {
-                            val sb = StringBuilder(c2_2.b)
+                            val sb = StringBuilder(TranslationResult.text)
                             for (i in 0 until obj.getJSONArray("sentences").length()) {
                                 if (obj.getJSONArray("sentences").getJSONObject(i).has("trans")) {
                                     sb.append(obj.getJSONArray("sentences").getJSONObject(i).getString("trans"))
                                 }
                             }
-                            c2_2.b = sb.toString()
+                            TranslationResult.text = sb.toString()
                         }
                         if (obj.has("dict")) {
-                            c2_2.b = ("\n                            " + c2_2.b + "\n                            \n                            \n                            ").trimIndent()
+                            TranslationResult.text = ("\n                            " + TranslationResult.text + "\n                            \n                            \n                            ").trimIndent()
                             for (wordIdx in 0 until obj.getJSONArray("dict").length()) {
                                 if (obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms") != null) {
-                                    val sb = StringBuilder(c2_2.b)
+                                    val sb = StringBuilder(TranslationResult.text)
                                     for (termIdx in 0 until obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms").length()) {
                                         val term = obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms").getString(termIdx)
                                         if (!sb.toString().lowercase(Locale.getDefault()).contains(term.lowercase(Locale.getDefault()))) {
@@ -192,31 +191,31 @@ class GoogleTranslator {
                                             sb.append("\n")
                                         }
                                     }
-                                    c2_2.b = sb.toString()
+                                    TranslationResult.text = sb.toString()
                                 }
                             }
                         }
                     }
                 }
-                if (c2_2.b.isEmpty()) {
-                    c2_2.b = translateViaDictionary(q, fromLang, toLang)
-                    return c2_2.b
+                if (TranslationResult.text.isEmpty()) {
+                    TranslationResult.text = translateViaDictionary(q, fromLang, toLang)
+                    return TranslationResult.text
                 }
-                return c2_2.b
+                return TranslationResult.text
             }
-            c2_2.b = translateViaDictionary(q, fromLang, toLang)
-            return c2_2.b
+            TranslationResult.text = translateViaDictionary(q, fromLang, toLang)
+            return TranslationResult.text
         } catch (e: Exception) {
-            c2_2.b = translateViaDictionary(q, fromLang, toLang)
+            TranslationResult.text = translateViaDictionary(q, fromLang, toLang)
             e.printStackTrace()
-            return c2_2.b
+            return TranslationResult.text
         }
     }
 
     // ─── Dictionary fallback ────────────────────────────────
     fun translateViaDictionary(q: String, fromLang: String?, toLang: String?): String {
         val timeout = 10000
-        c2_2.b = ""
+        TranslationResult.text = ""
         // Reset here so that the catch below can tell whether a reply arrived before the failure.
         response = ""
         try {
@@ -233,25 +232,25 @@ class GoogleTranslator {
             response = reader.use { it.readLine() }
             val responseStr = response as String?
             if (responseStr == null || responseStr.isEmpty()) {
-                c2_2.b = translateViaMyMemory(q, fromLang, toLang)
-                return c2_2.b
+                TranslationResult.text = translateViaMyMemory(q, fromLang, toLang)
+                return TranslationResult.text
             }
             val obj = JSONObject(response as String?)
-            c2_2.b = ""
+            TranslationResult.text = ""
             if (obj.getJSONArray("sentences") != null) {
-                val sb = StringBuilder(c2_2.b)
+                val sb = StringBuilder(TranslationResult.text)
                 for (i in 0 until obj.getJSONArray("sentences").length()) {
                     if (obj.getJSONArray("sentences").getJSONObject(i).has("trans")) {
                         sb.append(obj.getJSONArray("sentences").getJSONObject(i).getString("trans"))
                     }
                 }
-                c2_2.b = sb.toString()
+                TranslationResult.text = sb.toString()
             }
             if (obj.has("dict")) {
-                c2_2.b = ("\n                        " + c2_2.b + "\n                        \n                        \n                        ").trimIndent()
+                TranslationResult.text = ("\n                        " + TranslationResult.text + "\n                        \n                        \n                        ").trimIndent()
                 for (wordIdx in 0 until obj.getJSONArray("dict").length()) {
                     if (obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms") != null) {
-                        val sb = StringBuilder(c2_2.b)
+                        val sb = StringBuilder(TranslationResult.text)
                         for (termIdx in 0 until obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms").length()) {
                             val term = obj.getJSONArray("dict").getJSONObject(wordIdx).getJSONArray("terms").getString(termIdx)
                             if (!sb.toString().lowercase(Locale.getDefault()).contains(term.lowercase(Locale.getDefault()))) {
@@ -259,37 +258,37 @@ class GoogleTranslator {
                                 sb.append("\n")
                             }
                         }
-                        c2_2.b = sb.toString()
+                        TranslationResult.text = sb.toString()
                     }
                 }
             }
-            if (c2_2.b.isEmpty()) {
-                c2_2.b = translateViaMyMemory(q, fromLang, toLang)
-                return c2_2.b
+            if (TranslationResult.text.isEmpty()) {
+                TranslationResult.text = translateViaMyMemory(q, fromLang, toLang)
+                return TranslationResult.text
             }
-            return c2_2.b
+            return TranslationResult.text
         } catch (e: Exception) {
             // A non-empty value here means a reply was read but did not parse as an object.
             val responseStr = response as String?
             return if (responseStr == null || responseStr.isEmpty()) {
-                c2_2.b = translateViaMyMemory(q, fromLang, toLang)
+                TranslationResult.text = translateViaMyMemory(q, fromLang, toLang)
                 e.printStackTrace()
-                c2_2.b
+                TranslationResult.text
             } else {
                 // The response may be a plain JSON array with the translation first
                 try {
                     // The first array element is taken as the translation, e.g. ["Hola"] gives
                     // "Hola".
                     val jsonArray = JSONArray(response as String?)
-                    c2_2.b = jsonArray.getString(0)
-                    if (c2_2.b.isEmpty()) {
-                        c2_2.b = translateViaMyMemory(q, fromLang, toLang)
+                    TranslationResult.text = jsonArray.getString(0)
+                    if (TranslationResult.text.isEmpty()) {
+                        TranslationResult.text = translateViaMyMemory(q, fromLang, toLang)
                     }
-                    c2_2.b
+                    TranslationResult.text
                 } catch (ex: JSONException) {
-                    c2_2.b = translateViaMyMemory(q, fromLang, toLang)
+                    TranslationResult.text = translateViaMyMemory(q, fromLang, toLang)
                     ex.printStackTrace()
-                    c2_2.b
+                    TranslationResult.text
                 }
             }
         }
@@ -300,8 +299,8 @@ class GoogleTranslator {
         @Volatile var instance: GoogleTranslator? = null
 
         /**
-         * Last step of the chain: a non-200 status or any exception sets c2_2.b to "" and returns
-         * it, so an empty string means every endpoint failed.
+         * Last step of the chain: a non-200 status or any exception sets TranslationResult.text to ""
+         * and returns it, so an empty string means every endpoint failed.
          */
         fun translateViaMyMemory(q: String, fromLang: String?, toLang: String?): String {
             try {
@@ -320,15 +319,15 @@ class GoogleTranslator {
                     val entity = resp.entity
                     val text = EntityUtils.toString(entity)
                     val json = JSONObject(text)
-                    c2_2.b = json.getJSONObject("responseData").getString("translatedText")
+                    TranslationResult.text = json.getJSONObject("responseData").getString("translatedText")
                 } else {
-                    c2_2.b = ""
+                    TranslationResult.text = ""
                 }
             } catch (e: Exception) {
-                c2_2.b = ""
+                TranslationResult.text = ""
                 e.printStackTrace()
             }
-            return c2_2.b
+            return TranslationResult.text
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.favorite
 
 import android.os.Build
-import com.google.android.gms.internal.measurement.c2_2
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.delay
@@ -37,7 +36,7 @@ class TranslateTask(private val text: String, private val activity: MainActivity
             GoogleTranslator(encoded, from, to)
 
             // Gửi kết quả về handler
-            val success = c2_2.b.isNotEmpty()
+            val success = TranslationResult.text.isNotEmpty()
             handler.sendEmptyMessage(if (success) 0 else 1)
         } catch (e: Exception) {
             handler.sendEmptyMessage(1)

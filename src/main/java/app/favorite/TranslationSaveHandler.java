@@ -8,7 +8,6 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.c2_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,12 +38,12 @@ public final class TranslationSaveHandler implements Handler.Callback {
       TaskHolder holder = activity.binding;
       if (holder != null) {
          ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) holder.primary).content).editor).progressIndicator.setVisibility(View.GONE);
-         // Success means what 0 together with a non-empty c2_2.b; TextUtils.isEmpty treats null as
-         // empty. Any other case shows the resource text and stores nothing.
-         if (message.what == 0 && !TextUtils.isEmpty(c2_2.b)) {
+         // Success means what 0 together with a non-empty TranslationResult.text; TextUtils.isEmpty
+         // treats null as empty. Any other case shows the resource text and stores nothing.
+         if (message.what == 0 && !TextUtils.isEmpty(TranslationResult.text)) {
             holder = activity.binding;
             if (holder != null) {
-               ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) holder.primary).content).editor).countView.setText(c2_2.b);
+               ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) holder.primary).content).editor).countView.setText(TranslationResult.text);
             } else {
                i6.g_2.i("binding");
                throw null;
@@ -64,7 +63,7 @@ public final class TranslationSaveHandler implements Handler.Callback {
                TaskHolder binding = activity.binding;
                if (binding != null) {
                   String source = p6.l.K(String.valueOf(((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) binding.primary).content).editor).inputField.getText())).toString();
-                  String translated = p6.l.K(c2_2.b).toString();
+                  String translated = p6.l.K(TranslationResult.text).toString();
                   SharedPreferences settings = activity.settings;
                   if (settings != null) {
                      // A missing language tag falls back to "1".

@@ -2,7 +2,6 @@ package app.favorite;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.gms.internal.measurement.c2_2;
 
 import android.os.Build;
 
@@ -32,7 +31,7 @@ public class GoogleTranslatorTest {
     public void leavesTheTranslationOfTwoKoreanWordsInTheResult() {
         TranslationServer.start();
         new GoogleTranslator(QUERY, "ko", "zh-CN");
-        assertEquals("朋友爱", c2_2.b);
+        assertEquals("朋友爱", TranslationResult.text);
     }
 
     @Test
@@ -55,9 +54,9 @@ public class GoogleTranslatorTest {
         TranslationServer.stop();
         HttpsServer busy = null;
         try {
-            c2_2.b = "earlier";
+            TranslationResult.text = "earlier";
             new GoogleTranslator(QUERY, "ko", "zh-CN");
-            assertEquals("", c2_2.b);
+            assertEquals("", TranslationResult.text);
 
             busy = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(TranslationServer.HOST_NAMES[0]), TranslationServer.PORT), 0);
             busy.setHttpsConfigurator(new HttpsConfigurator(tls));
@@ -68,9 +67,9 @@ public class GoogleTranslatorTest {
                 exchange.close();
             });
             busy.start();
-            c2_2.b = "earlier";
+            TranslationResult.text = "earlier";
             new GoogleTranslator(QUERY, "ko", "zh-CN");
-            assertEquals("", c2_2.b);
+            assertEquals("", TranslationResult.text);
         } finally {
             if (busy != null) busy.stop(0);
             TranslationServer.start();
