@@ -304,8 +304,8 @@ class GoogleTranslator {
          */
         fun translateViaMyMemory(q: String, fromLang: String?, toLang: String?): String {
             try {
-                val from = F6.a_2.a(fromLang)
-                val to   = F6.a_2.a(toLang)
+                val from = MyMemoryLanguage.code(fromLang)
+                val to   = MyMemoryLanguage.code(toLang)
                 val langPairStr = from + "|" + to
                 val encodedPair = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     URLEncoder.encode(langPairStr, StandardCharsets.UTF_8) else URLEncoder.encode(langPairStr, "UTF-8")

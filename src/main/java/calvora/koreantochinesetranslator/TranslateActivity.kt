@@ -35,6 +35,7 @@ import app.tasks.DispatchRunnable
 import snackbar.SnackbarHelper
 import app.ads.DelegateWrapper
 import app.ads.TranslateActivityBinding
+import app.ads.TranslateBanners
 import views.TranslateContent
 
 class TranslateActivity : SwipeHost(), View.OnClickListener {
@@ -167,10 +168,10 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
             AppOpenLoader.load(this, getString(R.string.app_open_id), delegate, AppOpenLoadCallback())
         }
 
-        android.support.v4.media.session.a_2.p(this, content.topLeftCorner as FrameLayout, RemoteConfigHolder.getRemoteConfig())
+        TranslateBanners.loadTop(this, content.topLeftCorner as FrameLayout, RemoteConfigHolder.getRemoteConfig())
 
 
-        android.support.v4.media.session.a_2.n(this, content.topRightCorner as FrameLayout, RemoteConfigHolder.getRemoteConfig())
+        TranslateBanners.loadBottom(this, content.topRightCorner as FrameLayout, RemoteConfigHolder.getRemoteConfig())
 
         // Registering with this activity as owner ties the callback to its lifecycle.
         onBackPressedDispatcher.addCallback(this, backCallback)
@@ -211,14 +212,14 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
         super.onPause()
         ttsHelper.stop()
         // Both slots may be null, so each call is skipped when nothing was stored.
-        android.support.v4.media.session.a_2.a?.pause()
-        android.support.v4.media.session.a_2.b?.pause()
+        TranslateBanners.top?.pause()
+        TranslateBanners.bottom?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        android.support.v4.media.session.a_2.a?.resume()
-        android.support.v4.media.session.a_2.b?.resume()
+        TranslateBanners.top?.resume()
+        TranslateBanners.bottom?.resume()
     }
 
     override fun onStop() {
@@ -231,12 +232,12 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
         ttsHelper.stop()
         ttsLanguage1.shutdown()
         ttsLanguage2.shutdown()
-        android.support.v4.media.session.a_2.a?.destroy()
-        android.support.v4.media.session.a_2.b?.destroy()
+        TranslateBanners.top?.destroy()
+        TranslateBanners.bottom?.destroy()
         // Clearing both shared slots after destroy makes the later ?. calls in any instance skip
         // them instead of reaching destroyed objects.
-        android.support.v4.media.session.a_2.a = null
-        android.support.v4.media.session.a_2.b = null
+        TranslateBanners.top = null
+        TranslateBanners.bottom = null
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

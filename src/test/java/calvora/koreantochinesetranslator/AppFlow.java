@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboSplashScreen;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.TranslateBanners;
+
 /**
  * The app's start for tests and AppStart: the stand-in translation server, then the manifest's
  * launcher activity, whose system splash screen this class ends as the system would (Robolectric's
@@ -63,8 +65,8 @@ public final class AppFlow {
         ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitialLoading", false);
         com.bumptech.glide.d_2.a_3 = null;
         com.bumptech.glide.d_2.b = null;
-        android.support.v4.media.session.a_2.a = null;
-        android.support.v4.media.session.a_2.b = null;
+        TranslateBanners.top = null;
+        TranslateBanners.bottom = null;
     }
 
     /** Shows the screen that the activity started last (set up and resumed), or null if none. */

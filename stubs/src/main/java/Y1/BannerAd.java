@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK: AdView (the banner) under the name the app's banner slots
-// (com.bumptech.glide.d_2.a_3 / .b, android.support.v4.media.session.a_2.a / .b) are typed with.
+// (com.bumptech.glide.d_2.a_3 / .b, app.ads.TranslateBanners.top / .bottom) are typed with.
 package Y1;
 
 import android.content.Context;
