@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.Wb;
-import com.google.android.gms.internal.measurement.z1_2;
 
 import app.ads.NativeAdViewBinding;
+import app.ads.NativeAdViews;
 import nativead.AdLoadedCallback;
 import work.model.TaskRepository;
 
@@ -32,7 +32,7 @@ public class NativeAdCallback implements AdLoadedCallback {
             return;
         }
         NativeAdViewBinding adBinding = NativeAdViewBinding.inflate(this.activity.getLayoutInflater());
-        z1_2.u(nativeAd, adBinding);
+        NativeAdViews.populate(nativeAd, adBinding);
         FrameLayout frame = (FrameLayout) this.dialogBinding.second;
         frame.removeAllViews();
         frame.addView(adBinding.adView);

@@ -3,9 +3,9 @@ package app.favorite;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.Wb;
-import com.google.android.gms.internal.measurement.z1_2;
 
 import app.ads.NativeAdViewBinding;
+import app.ads.NativeAdViews;
 import nativead.AdLoadedCallback;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 import work.model.TaskRepository;
@@ -41,7 +41,7 @@ public final class NativeAdLoadListener implements AdLoadedCallback {
                     nativeAd.l();
                 } else {
                     NativeAdViewBinding inflate = NativeAdViewBinding.inflate(favoriteActivity.getLayoutInflater());
-                    z1_2.u(nativeAd, inflate);
+                    NativeAdViews.populate(nativeAd, inflate);
                     // Old children are removed first, so the container holds exactly one ad view
                     // even when ads load repeatedly.
                     frameLayout.removeAllViews();
@@ -55,7 +55,7 @@ public final class NativeAdLoadListener implements AdLoadedCallback {
                     nativeAd.l();
                 } else {
                     NativeAdViewBinding inflate2 = NativeAdViewBinding.inflate(favoriteActivity.getLayoutInflater());
-                    z1_2.u(nativeAd, inflate2);
+                    NativeAdViews.populate(nativeAd, inflate2);
                     frameLayout2.removeAllViews();
                     frameLayout2.addView(inflate2.adView);
                 }

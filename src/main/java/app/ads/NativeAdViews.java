@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package app.ads;
 
 import android.view.View;
 
@@ -6,17 +6,15 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Wb;
 
-import app.ads.NativeAdViewBinding;
-
 /**
  * The app's populateNativeAdView: registers the binding's asset views with its NativeAdView and
  * fills them from the loaded ad. An asset the ad lacks leaves its view hidden.
  */
-public final class z1_2 {
-    private z1_2() {
+public final class NativeAdViews {
+    private NativeAdViews() {
     }
 
-    public static void u(Wb nativeAd, NativeAdViewBinding binding) {
+    public static void populate(Wb nativeAd, NativeAdViewBinding binding) {
         NativeAdView adView = binding.adView;
         adView.setHeadlineView(binding.headlineView);
         adView.setBodyView(binding.bodyView);
