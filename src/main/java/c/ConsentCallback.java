@@ -1,20 +1,20 @@
 package c;
 
-import com.bumptech.glide.c_2;
+import app.ads.AdHelper;
 
 /**
- * The app-open ad's load callback: a loaded ad is kept in c_2.b, and either outcome ends the load
- * that c_2.a marks.
+ * The app-open ad's load callback: a loaded ad is kept in AdHelper.appOpenAd, and either outcome
+ * ends the load that AdHelper.appOpenLoading marks.
  */
 public class ConsentCallback extends a2.a_2 {
     @Override
     public void d(Object ad) {
-        c_2.b = ad;
-        c_2.a = false;
+        AdHelper.appOpenAd = ad;
+        AdHelper.appOpenLoading = false;
     }
 
     @Override
     public void b(Y1.j_2 error) {
-        c_2.a = false;
+        AdHelper.appOpenLoading = false;
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * The corner and edge slots of Material's ShapeAppearanceModel under the name the code uses;
- * build() makes the real model from them. The corners are held as Object since the code casts
- * them under the name of the app's own com.bumptech.glide.c_2; they must be CornerTreatments.
+ * build() makes the real model from them. The corners are held as Object and must be
+ * CornerTreatments.
  */
 public final class ShapeModel {
     public Object topLeftCorner;

@@ -6,12 +6,14 @@ import android.view.View;
 import com.google.android.gms.internal.ads.xd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import app.ads.AdHelper;
 import app.favorite.RemoteConfigHolder;
 import calvora.koreantochinesetranslator.HistoryActivity;
 
 /**
  * The history delete dialog's cancel button: shows both banner frames again, cancels the dialog,
- * then passes remote config and analytics to c_2.o, like the favorites screen's cancel.
+ * then passes remote config and analytics to AdHelper.onUserAction, like the favorites screen's
+ * cancel.
  */
 public final class HistoryCancelDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -28,6 +30,6 @@ public final class HistoryCancelDialogListener implements DialogInterface.OnClic
         content.y.setVisibility(View.VISIBLE);
         content.x.setVisibility(View.VISIBLE);
         dialog.cancel();
-        com.bumptech.glide.c_2.o(this.activity, RemoteConfigHolder.getRemoteConfig(), FirebaseAnalytics.getInstance(this.activity));
+        AdHelper.onUserAction(this.activity, RemoteConfigHolder.getRemoteConfig(), FirebaseAnalytics.getInstance(this.activity));
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Q_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import app.ads.AdHelper;
 import app.data.TaskHolder;
 import coroutines.CoroutineLauncher;
 import runtime.NullChecks;
@@ -15,9 +16,9 @@ import work.model.ListContentBinding;
 import calvora.koreantochinesetranslator.FavoriteActivity;
 
 /**
- * Click handler for the favorites confirm dialogs. Every branch shows both banner frames
- * again, cancels the dialog, then passes remote config and analytics to c_2.o. Only action 0
- * also launches LoadFavoritesCoroutine.
+ * Click handler for the favorites confirm dialogs. Every branch shows both banner frames again,
+ * cancels the dialog, then passes remote config and analytics to AdHelper.onUserAction. Only action
+ * 0 also launches LoadFavoritesCoroutine.
  */
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener
 {
@@ -65,9 +66,9 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 final var mFirebaseRemoteConfig = RemoteConfigHolder.getRemoteConfig();
                 final var mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
                 // Fails with "getInstance(...)" in the message if the analytics instance is null,
-                // before it reaches c_2.o.
+                // before it reaches AdHelper.onUserAction.
                 NullChecks.checkNotNullExpressionValue("getInstance(...)", mFirebaseAnalytics);
-                com.bumptech.glide.c_2.o(activity, mFirebaseRemoteConfig, mFirebaseAnalytics);
+                AdHelper.onUserAction(activity, mFirebaseRemoteConfig, mFirebaseAnalytics);
                 return;
             }
             case 1:
@@ -91,7 +92,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 final var mFirebaseRemoteConfig2 = RemoteConfigHolder.getRemoteConfig();
                 final var mFirebaseAnalytics2 = FirebaseAnalytics.getInstance(activity2);
                 NullChecks.checkNotNullExpressionValue("getInstance(...)", mFirebaseAnalytics2);
-                com.bumptech.glide.c_2.o(activity2, mFirebaseRemoteConfig2, mFirebaseAnalytics2);
+                AdHelper.onUserAction(activity2, mFirebaseRemoteConfig2, mFirebaseAnalytics2);
                 return;
             }
             default:
@@ -115,7 +116,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 final var mFirebaseRemoteConfig3 = RemoteConfigHolder.getRemoteConfig();
                 final var mFirebaseAnalytics3 = FirebaseAnalytics.getInstance(activity3);
                 NullChecks.checkNotNullExpressionValue("getInstance(...)", mFirebaseAnalytics3);
-                com.bumptech.glide.c_2.o(activity3, mFirebaseRemoteConfig3, mFirebaseAnalytics3);
+                AdHelper.onUserAction(activity3, mFirebaseRemoteConfig3, mFirebaseAnalytics3);
             }
         }
     }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.xd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import actions.SnackbarActionListener;
+import app.ads.AdHelper;
 import app.data.TaskHolder;
 import K2.AdContainerBinding;
 import concurrent.CoroutineLauncher;
@@ -85,7 +86,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                 ConsentForm consentForm = RemoteConfigHolder.getRemoteConfig();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(archiveActivity);
                 NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics);
-                com.bumptech.glide.c_2.o(archiveActivity, consentForm, firebaseAnalytics);
+                AdHelper.onUserAction(archiveActivity, consentForm, firebaseAnalytics);
                 return;
             // Favorites list: the same steps, with a TaskHolder binding whose content is an
             // ListContentBinding.
@@ -112,7 +113,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                         ConsentForm consentForm2 = RemoteConfigHolder.getRemoteConfig();
                         FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(favoriteActivity);
                         NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics2);
-                        com.bumptech.glide.c_2.o(favoriteActivity, consentForm2, firebaseAnalytics2);
+                        AdHelper.onUserAction(favoriteActivity, consentForm2, firebaseAnalytics2);
                         return;
                     }
                     NullChecks.throwUninitialized("binding");
@@ -144,7 +145,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                         ConsentForm consentForm3 = RemoteConfigHolder.getRemoteConfig();
                         FirebaseAnalytics firebaseAnalytics3 = FirebaseAnalytics.getInstance(historyActivity);
                         NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics3);
-                        com.bumptech.glide.c_2.o(historyActivity, consentForm3, firebaseAnalytics3);
+                        AdHelper.onUserAction(historyActivity, consentForm3, firebaseAnalytics3);
                         return;
                     }
                     NullChecks.throwUninitialized("binding");

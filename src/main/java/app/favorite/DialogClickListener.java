@@ -12,6 +12,7 @@ import functions.DialogResultHandler;
 import runtime.NullChecks;
 import calvora.koreantochinesetranslator.ArchiveActivity;
 import work.model.ArchiveContentBinding;
+import app.ads.AdHelper;
 
 /**
  * Shared click handler for dialogs. Kind picks the behaviour, and target must match it: a
@@ -64,7 +65,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ConsentForm consentForm = RemoteConfigHolder.getRemoteConfig();
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(archiveActivity);
                 NullChecks.checkNotNullExpressionValue("getInstance(...)", firebaseAnalytics);
-                com.bumptech.glide.c_2.o(archiveActivity, consentForm, firebaseAnalytics);
+                AdHelper.onUserAction(archiveActivity, consentForm, firebaseAnalytics);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.favorites;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.InterstitialHelper;
+import app.ads.AdHelper;
 
 import functions.ThunkFunction;
 
@@ -60,7 +60,7 @@ public final class OpenTranslateAction implements ThunkFunction {
                         // case-sensitive unlike "dialog_native". It is shown after the translate
                         // screen has been started.
                         if (RemoteConfigHolder.getRemoteConfig().getString("item_inter").equals("come")) {
-                            InterstitialHelper.show(activity);
+                            AdHelper.showInterstitial(activity);
                         }
                     }
                 }
@@ -81,7 +81,7 @@ public final class OpenTranslateAction implements ThunkFunction {
                         activity2.startActivity(intent2);
                         // Same exact-match rule as the favorites branch.
                         if (RemoteConfigHolder.getRemoteConfig().getString("item_inter").equals("come")) {
-                            InterstitialHelper.show(activity2);
+                            AdHelper.showInterstitial(activity2);
                         }
                     }
                 }

@@ -17,6 +17,7 @@ import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
 
+import app.ads.AdHelper;
 import app.ads.ShapeStateHolder;
 import app.data.TaskHolder;
 import app.favorite.RemoteConfigHolder;
@@ -315,7 +316,7 @@ public final class DispatchRunnable implements Runnable{
 									RemoteConfig remoteConfig = RemoteConfigHolder.getRemoteConfig();
 									FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
 									runtime.NullChecks.checkExpressionNotNull("getInstance(...)", instance);
-									com.bumptech.glide.c_2.o(activity, remoteConfig, instance);
+									AdHelper.onUserAction(activity, remoteConfig, instance);
 									break;
 								} else {
 									runtime.NullChecks.throwUninitialized("adp");

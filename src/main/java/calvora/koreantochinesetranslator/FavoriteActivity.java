@@ -39,7 +39,7 @@ import app.favorites.TranslationListAdapter;
 
 import c.ConsentCallback;
 
-import com.bumptech.glide.c_2;
+import app.ads.AdHelper;
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.D9;
 import com.google.android.gms.internal.ads.T7;
@@ -183,8 +183,8 @@ public final class FavoriteActivity extends CompatActivity {
                                             StringUtilsKt.toIntOrNull(string);
                                         }
                                         // Initialize the ads SDK only once
-                                        if (!c_2.a && c_2.b == null) {
-                                            c_2.a = true;
+                                        if (!AdHelper.appOpenLoading && AdHelper.appOpenAd == null) {
+                                            AdHelper.appOpenLoading = true;
                                             InitStatusHandler statusHandler = new InitStatusHandler(19);
                                             AdConfigLoader configLoader = new AdConfigLoader(statusHandler);
                                             AdsSdk.initialize(this, getString(2131886113), configLoader, new ConsentCallback());

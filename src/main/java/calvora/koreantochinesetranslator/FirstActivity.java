@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import c.ConsentCallback;
 
-import com.bumptech.glide.c_2;
+import app.ads.AdHelper;
 
 import f.EdgeToEdge;
 
@@ -41,8 +41,8 @@ public final class FirstActivity extends CompatActivity {
         EdgeToEdge.enable(this);
         g_2.f(this);
         // Initialize the ads SDK only once
-        if (!c_2.a && c_2.b == null) {
-            c_2.a = true;
+        if (!AdHelper.appOpenLoading && AdHelper.appOpenAd == null) {
+            AdHelper.appOpenLoading = true;
             InitStatusHandler statusHandler = new InitStatusHandler(19);
             AdConfigLoader configLoader = new AdConfigLoader(statusHandler);
             AdsSdk.initialize(this, getString(2131886113), configLoader, new ConsentCallback());

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import app.ads.AdHelper;
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.xd;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -86,8 +86,8 @@ public final class HistoryActivity extends CompatActivity {
         getViewModel().translators.observe(this, new ObserverWrapper(new ListObserverCallback(3, this), 2));
         new HistoryActionListener(new SwipeCallback(this, 1)).attachToRecyclerView(recyclerView);
         // Initialize the ads SDK only once, as the other list screens do
-        if (!c_2.a && c_2.b == null) {
-            c_2.a = true;
+        if (!AdHelper.appOpenLoading && AdHelper.appOpenAd == null) {
+            AdHelper.appOpenLoading = true;
             AdsSdk.initialize(this, getString(R.string.app_open_id), new AdConfigLoader(new InitStatusHandler(19)), new ConsentCallback());
         }
         d_2.p(this, topAds, RemoteConfigHolder.getRemoteConfig());

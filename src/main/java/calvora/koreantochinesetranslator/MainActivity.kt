@@ -24,6 +24,7 @@ import androidx.core.view.ViewCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Q_2
 import ads.LoadRequest
+import app.ads.AdHelper
 import app.ads.EditorLayoutBinding
 import app.container.AdContainerBinding
 import app.data.TaskHolder
@@ -193,8 +194,8 @@ class MainActivity : CompatActivity() {
             r6.x_2.m(r6.x_2.a(r6.F_2.b), null, null, InitializeAdsJob(this, null), 3)
         }
 
-        if (!com.bumptech.glide.c_2.a && com.bumptech.glide.c_2.b == null) {
-            com.bumptech.glide.c_2.a = true
+        if (!AdHelper.appOpenLoading && AdHelper.appOpenAd == null) {
+            AdHelper.appOpenLoading = true
             AppOpenLoader.load(this, getString(R.string.app_open_id), LoadRequest(RequestBuilder(19)), AppOpenLoadCallback())
         }
         com.bumptech.glide.d_2.p(this, adTop, RemoteConfigHolder.getRemoteConfig())

@@ -20,6 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
+import app.ads.AdHelper
 import app.favorite.BackPressCallback
 import app.favorite.RemoteConfigHolder
 import app.favorite.TtsInitListener2
@@ -161,8 +162,8 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
 
         // The flag is set before the load request goes out, so while it stays set, later passes
         // through onCreate skip this block even if no result has arrived.
-        if (!com.bumptech.glide.c_2.a && com.bumptech.glide.c_2.b == null) {
-            com.bumptech.glide.c_2.a = true
+        if (!AdHelper.appOpenLoading && AdHelper.appOpenAd == null) {
+            AdHelper.appOpenLoading = true
             val request = RequestBuilder(19)
             val delegate = LoadRequest(request)
             AppOpenLoader.load(this, getString(R.string.app_open_id), delegate, AppOpenLoadCallback())
@@ -259,7 +260,7 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
         }
         val remoteConfig = RemoteConfigHolder.getRemoteConfig()
         val analytics = FirebaseAnalytics.getInstance(this)
-        com.bumptech.glide.c_2.o(this, remoteConfig, analytics)
+        AdHelper.onUserAction(this, remoteConfig, analytics)
     }
 
     override fun onClick(view: View) {

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import android.widget.Toast
 import app.data.TaskHolder
 import app.favorite.RemoteConfigHolder
-import com.bumptech.glide.c_2
+import app.ads.AdHelper
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.analytics.FirebaseAnalytics
 import calvora.koreantochinesetranslator.MainActivity
@@ -66,7 +66,7 @@ class MainButtonListener(
         }
 
     private fun logTranslation() {
-        c_2.o(
+        AdHelper.onUserAction(
             activity,
             RemoteConfigHolder.getRemoteConfig(),
             FirebaseAnalytics.getInstance(activity)

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboSplashScreen;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.AdHelper;
 import app.ads.TranslateBanners;
 
 /**
@@ -59,10 +60,10 @@ public final class AppFlow {
     private static void freshProcess() {
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppFlow.class.getClassLoader(),
                 "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
-        com.bumptech.glide.c_2.a = false;
-        com.bumptech.glide.c_2.b = null;
-        ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitial", null);
-        ReflectionHelpers.setStaticField(com.bumptech.glide.c_2.class, "interstitialLoading", false);
+        AdHelper.appOpenLoading = false;
+        AdHelper.appOpenAd = null;
+        ReflectionHelpers.setStaticField(AdHelper.class, "interstitial", null);
+        ReflectionHelpers.setStaticField(AdHelper.class, "interstitialLoading", false);
         com.bumptech.glide.d_2.a_3 = null;
         com.bumptech.glide.d_2.b = null;
         TranslateBanners.top = null;

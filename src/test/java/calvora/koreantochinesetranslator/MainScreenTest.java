@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.AdHelper;
 import app.ads.EditorLayoutBinding;
 import app.data.TaskHolder;
 import standin.TranslationServer;
@@ -304,7 +305,7 @@ public class MainScreenTest {
         assertTrue(main.isRequesting.get());
         assertEquals(main.findViewById(R.id.ad_top), com.bumptech.glide.d_2.a_3.getParent());
         assertEquals(main.findViewById(R.id.ad_bottom), com.bumptech.glide.d_2.b.getParent());
-        assertNotNull(com.bumptech.glide.c_2.b);
+        assertNotNull(AdHelper.appOpenAd);
         assertNotNull(((MyApplication) main.getApplication()).appOpenAdManager.appOpenAd);
         // the first action loads the interstitial, the next shows it
         main.findViewById(R.id.btn_clear).performClick();

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.ads;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,20 +12,20 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import calvora.koreantochinesetranslator.R;
 
 /**
- * The app's ad helper. a marks an app-open ad load under way and b holds the loaded app-open ad.
- * o runs after a user action: it logs the action and shows the interstitial that an earlier
- * action loaded, if any, and loads the next.
+ * The app's ad helper. appOpenLoading marks an app-open ad load under way and appOpenAd holds the
+ * loaded app-open ad. onUserAction runs after a user action: it logs the action and shows the
+ * interstitial that an earlier action loaded, if any, and loads the next.
  */
-public final class c_2 {
-    public static boolean a;
-    public static Object b;
+public final class AdHelper {
+    public static boolean appOpenLoading;
+    public static Object appOpenAd;
     private static InterstitialAd interstitial;
     private static boolean interstitialLoading;
 
-    private c_2() {
+    private AdHelper() {
     }
 
-    public static void o(Activity activity, Object remoteConfig, FirebaseAnalytics analytics) {
+    public static void onUserAction(Activity activity, Object remoteConfig, FirebaseAnalytics analytics) {
         Bundle params = new Bundle();
         params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, activity.getClass().getSimpleName());
         analytics.logEvent("user_action", params);
