@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.internal.ads.xd;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import actions.SnackbarActionListener;
@@ -77,7 +78,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                 }
                 // The snackbar is attached to the root CoordinatorLayout, and its action is bound
                 // to the same activity.
-                SnackbarHelper make = SnackbarHelper.make((CoordinatorLayout) adContainerBinding3.root, "Item deleted", 0);
+                SnackbarHelper make = SnackbarHelper.make((CoordinatorLayout) adContainerBinding3.root, "Item deleted", Snackbar.LENGTH_LONG);
                 make.setAction(new SnackbarActionListener(4, archiveActivity));
                 make.show();
                 // The dialog is cancelled only after the removal and the snackbar have been
@@ -106,7 +107,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        SnackbarHelper make2 = SnackbarHelper.make((CoordinatorLayout) taskHolder3.root, "Item deleted", 0);
+                        SnackbarHelper make2 = SnackbarHelper.make((CoordinatorLayout) taskHolder3.root, "Item deleted", Snackbar.LENGTH_LONG);
                         make2.setAction(new ActionClickListener(favoriteActivity, 0));
                         make2.show();
                         dialogInterface.cancel();
@@ -138,7 +139,7 @@ public final class DeleteItemClickListener implements DialogInterface.OnClickLis
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        SnackbarHelper make3 = SnackbarHelper.make((CoordinatorLayout) adContainerBinding6.root, "Item deleted", 0);
+                        SnackbarHelper make3 = SnackbarHelper.make((CoordinatorLayout) adContainerBinding6.root, "Item deleted", Snackbar.LENGTH_LONG);
                         make3.setAction(new HistoryActionListener(historyActivity, 0));
                         make3.show();
                         dialogInterface.cancel();

@@ -1,5 +1,6 @@
 package app.favorite;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -74,9 +75,8 @@ public final class MainActivityCallback implements h.b_2 {
       h.a_2 result = (h.a_2) value;
       int zero = MainActivity.ZERO_VALUE;
       i6.g_2.e("result", result);
-      // -1 equals Activity.RESULT_OK. Any other result code, such as a cancel, leaves the input
-      // field untouched.
-      if (result.w == -1) {
+      // Any result code other than RESULT_OK, such as a cancel, leaves the input field untouched.
+      if (result.w == Activity.RESULT_OK) {
          Intent data = result.x;
          ArrayList<String> results;
          if (data != null) {

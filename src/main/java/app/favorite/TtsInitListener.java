@@ -32,9 +32,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
       switch (this.kind) {
          case 0: {
             MainActivity activity = this.activity;
-            int hidden = 8;
-            // status 0 is TextToSpeech.SUCCESS. Any other status hides the view; 8 is View.GONE.
-            if (status == 0) {
+            int hidden = View.GONE;
+            // Any status other than TextToSpeech.SUCCESS hides the view.
+            if (status == TextToSpeech.SUCCESS) {
                TextToSpeech tts = activity.sourceTts;
                Locale locale = this.locale;
                Integer availability;
@@ -58,7 +58,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) binding.primary).content).editor).shareView
                      .setVisibility(availability != null && availability.intValue() == 0
                            || availability != null && availability.intValue() == 1
-                           || availability != null && availability.intValue() == 2 ? 0 : hidden);
+                           || availability != null && availability.intValue() == 2 ? View.VISIBLE : hidden);
             } else {
                // A failed initialisation hides the view whatever the locale.
                TaskHolder binding = activity.binding;
@@ -74,10 +74,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
          }
          default: {
             MainActivity activity = this.activity;
-            int hidden = 8;
-            // Same rule as kind 0, applied to targetTts and playView. Visibility 0 is
-            // View.VISIBLE.
-            if (status == 0) {
+            int hidden = View.GONE;
+            // Same rule as kind 0, applied to targetTts and playView.
+            if (status == TextToSpeech.SUCCESS) {
                TextToSpeech tts = activity.targetTts;
                Locale locale = this.locale;
                Integer availability;
@@ -97,7 +96,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                ((EditorLayoutBinding) ((AdContainerBinding) ((MainContentBinding) binding.primary).content).editor).playView
                      .setVisibility(availability != null && availability.intValue() == 0
                            || availability != null && availability.intValue() == 1
-                           || availability != null && availability.intValue() == 2 ? 0 : hidden);
+                           || availability != null && availability.intValue() == 2 ? View.VISIBLE : hidden);
             } else {
                // A failed initialisation hides playView whatever the locale.
                TaskHolder binding = activity.binding;

@@ -30,16 +30,15 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         Integer num;
         int i2 = this.kind;
         Locale locale = this.locale;
         TranslateActivity translateActivity = this.activity;
         switch (i2) {
             case 0:
-                // Any status other than 0 (SUCCESS) means the engine failed, so the icon is hidden
-                // (8 is GONE).
-                if (i != 0) {
+                // Any status other than SUCCESS means the engine failed, so the icon is hidden.
+                if (status != TextToSpeech.SUCCESS) {
                     TranslateActivityBinding binding = translateActivity.binding;
                     if (binding == null) {
                         NullChecks.throwUninitialized("binding");
@@ -70,7 +69,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                 ((ShapeableImageView) ((ShapeStateHolder) ((TranslateContentBinding) binding3.content).first).bottomLeftSize).setVisibility(View.GONE);
                 return;
             default:
-                if (i != 0) {
+                if (status != TextToSpeech.SUCCESS) {
                     TranslateActivityBinding binding4 = translateActivity.binding;
                     if (binding4 == null) {
                         NullChecks.throwUninitialized("binding");

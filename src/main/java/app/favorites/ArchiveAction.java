@@ -30,6 +30,7 @@ import com.google.android.gms.internal.ads.AdFlagDefaults;
 import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.material.snackbar.Snackbar;
 
 import compat.DialogParams;
 
@@ -184,7 +185,7 @@ public final class ArchiveAction implements ThunkFunction {
                         CoroutineLauncher.launch(viewModel.scope, null, null, new SaveTranslationTask(viewModel, item, null), 3);
                         AdContainerBinding adBinding3 = activity2.binding;
                         if (adBinding3 != null) {
-                            SnackbarHelper.make((CoordinatorLayout) adBinding3.root, "Unarchived", -1).show();
+                            SnackbarHelper.make((CoordinatorLayout) adBinding3.root, "Unarchived", Snackbar.LENGTH_SHORT).show();
                         } else {
                             NullChecks.throwUninitialized("binding");
                             throw null;

@@ -37,6 +37,7 @@ import work.model.WorkSpecDao;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.perf.metrics.AppStartTrace;
@@ -311,7 +312,7 @@ public final class DispatchRunnable implements Runnable{
 										throw null;
 									}
 									((ShapeableImageView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).bottomRightCorner).setImageResource(newState.equals("1") ? 2131230901 : 2131230902);
-									SnackbarHelper indefinite = SnackbarHelper.make(view, activity.getString(messageRes), -1);
+									SnackbarHelper indefinite = SnackbarHelper.make(view, activity.getString(messageRes), Snackbar.LENGTH_SHORT);
 									indefinite.show();
 									RemoteConfig remoteConfig = RemoteConfigHolder.getRemoteConfig();
 									FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);

@@ -148,7 +148,7 @@ public final class ArchiveActivity extends CompatActivity {
                                         translations.observe(this, new ObserverWrapper(onChanged, 0));
                                         // "20" is returned when the key is unset; the null check
                                         // covers a stored null.
-                                        String string = getSharedPreferences(PrefsName.getDefault(this), 0)
+                                        String string = getSharedPreferences(PrefsName.getDefault(this), MODE_PRIVATE)
                                                 .getString(getString(2131886475), "20");
                                         if (string != null) {
                                             StringUtilsKt.toIntOrNull(string);

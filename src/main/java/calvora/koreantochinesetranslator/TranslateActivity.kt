@@ -18,6 +18,7 @@ import base.SwipeHost
 import callbacks.AppOpenLoadCallback
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.imageview.ShapeableImageView
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.ads.AdHelper
@@ -254,9 +255,9 @@ class TranslateActivity : SwipeHost(), View.OnClickListener {
             val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("key", text)
             clipboardManager.setPrimaryClip(clipData)
-            SnackbarHelper.make(view, getString(R.string.copied), -1).show()
+            SnackbarHelper.make(view, getString(R.string.copied), Snackbar.LENGTH_SHORT).show()
         } else {
-            SnackbarHelper.make(view, getString(R.string.no_text_copied), -1).show()
+            SnackbarHelper.make(view, getString(R.string.no_text_copied), Snackbar.LENGTH_SHORT).show()
         }
         val remoteConfig = RemoteConfigHolder.getRemoteConfig()
         val analytics = FirebaseAnalytics.getInstance(this)
