@@ -15,8 +15,9 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * The constructor with arguments runs the whole request chain and leaves the result in TranslationResult.text
- * instead of returning it; `response` holds the raw first line of the last reply read.
+ * The constructor with arguments runs the whole request chain and leaves the result in
+ * TranslationResult.text instead of returning it; `response` holds the raw first line of the last
+ * reply read.
  */
 class GoogleTranslator {
     @JvmField var response: Any? = null

@@ -312,8 +312,8 @@ public final class DispatchRunnable implements Runnable{
 										throw null;
 									}
 									((ShapeableImageView) ((ShapeStateHolder) ((BindingHolder) activity.binding.target).content).bottomRightCorner).setImageResource(newState.equals("1") ? 2131230901 : 2131230902);
-									SnackbarHelper indefinite = SnackbarHelper.make(view, activity.getString(messageRes), Snackbar.LENGTH_SHORT);
-									indefinite.show();
+									SnackbarHelper snackbar = SnackbarHelper.make(view, activity.getString(messageRes), Snackbar.LENGTH_SHORT);
+									snackbar.show();
 									RemoteConfig remoteConfig = RemoteConfigHolder.getRemoteConfig();
 									FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
 									runtime.NullChecks.checkExpressionNotNull("getInstance(...)", instance);
